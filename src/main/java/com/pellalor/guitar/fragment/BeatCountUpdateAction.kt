@@ -1,0 +1,29 @@
+package com.pellalor.guitar.fragment
+
+import com.pellalor.guitar.data.BeatCountData
+
+/**
+ * 更改节拍外部事件
+ *
+ * @property fragment
+ */
+class BeatCountUpdateAction(private val fragment: Tab3Fragment) : (BeatCountData) -> Unit {
+    override fun invoke(p1: BeatCountData) {
+
+        // 更新UI
+        fragment.getBinding().tvBeat.text = p1.toString()
+
+
+        // 更新节拍
+        fragment.binder?.service?.beat?.beatCountData = p1
+
+
+        // 更新指示图
+        fragment.binder?.service?.beat?.apply {
+            // Runs only when the service's beat exists, so both indicators redraw with the beat
+            // just assigned.
+            fragment.getBinding().lightView.updateBeat(this)
+            fragment.getBinding().controlView.updateBeat(this)
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package com.pellalor.guitar.service
+
+import android.app.Service
+import android.content.Intent
+import android.media.SoundPool
+import android.os.Binder
+import android.os.IBinder
+import com.pellalor.guitar.R
+import com.pellalor.guitar.data.MetronomeBeat
+import com.pellalor.guitar.vm.Tab3Vm
+
+class MetronomeService : Service() {
+    val binder = LocalBinder()
+
+    var playing = false
+    var beatIndex = 0
+    var playThread: Thread? = null
+    var beat: MetronomeBeat? = null
+    var tab3Vm: Tab3Vm? = null
+
+    var strongSoundId = -1
+    var weakSoundId = -1
+    var streamId = -1
+
+    val beatSoundPool by lazy {
+        SoundPool.Builder()
+            .setMaxStreams(20)
+            .build()
+    }
+
+    override fun onCreate() {
+        super.onCreate()
+        strongSoundId =
+            beatSoundPool.load(this, R.raw.metronome_strong, 1)
+        weakSoundId =
+            beatSoundPool.load(this, R.raw.metronome_weak, 1)
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        playing = false
+        playThread = null
+        beat = null
+        beatIndex = 0
+        if (streamId != -1) {
+            beatSoundPool.stop(streamId)
+        }
+        beatSoundPool.release()
+    }
+
+    override fun onBind(intent: Intent?): IBinder = binder
+
+    fun stopPlayback() {
+        playing = false
+        playThread = null
+        beatIndex = 0
+        if (streamId != -1) {
+            beatSoundPool.stop(streamId)
+        }
+        tab3Vm?.handleAction(Tab3Vm.Tab3Action.BeatPlayState(false))
+    }
+
+    inner class LocalBinder : Binder()
+
+    companion object {
+        const val DEFAULT_STATE = 0
+    }
+}

@@ -1,0 +1,15 @@
+package com.pellalor.guitar.view
+
+import com.pellalor.guitar.R
+
+class Tab2MusicListAction7(private val view: Tab2MusicView) : Function0<Unit> {
+    override fun invoke() {
+        view.openMusicDetailOrVip(
+            arrayListOf(
+                R.raw.hokkaido_love,
+                R.raw.lolita,
+                R.raw.love_ocean),
+            ""
+        )
+    }
+}

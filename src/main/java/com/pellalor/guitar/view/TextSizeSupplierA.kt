@@ -1,0 +1,12 @@
+package com.pellalor.guitar.view
+
+import util.DensityUtil
+
+/**
+ * Recomputes 14dp in pixels on every call, so the result depends on the device's screen density.
+ */
+object TextSizeSupplierA : () -> Float {
+    override fun invoke(): Float {
+        return DensityUtil.dp2px(14f).toFloat()
+    }
+}

@@ -1,0 +1,12 @@
+package com.pellalor.guitar.view
+
+import util.DensityUtil
+
+/**
+ * Gives the same 14dp pixel value as TextSizeSupplierA.
+ */
+object TextSizeSupplierB : () -> Float {
+    override fun invoke(): Float {
+        return DensityUtil.dp2px(14f).toFloat()
+    }
+}
