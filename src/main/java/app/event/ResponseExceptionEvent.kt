@@ -7,9 +7,9 @@ data class ResponseExceptionEvent(val msg: String) {
         fun fromHttpException(httpException: HttpException): ResponseExceptionEvent {
             val builder = StringBuilder()
             // With no response, both parts are appended as the text null, around the newline.
-            builder.append(httpException.response()?.a)
+            builder.append(httpException.response()?.raw())
                 .append('\n')
-                .append(httpException.response()?.c?.string())
+                .append(httpException.response()?.errorBody()?.string())
             return ResponseExceptionEvent(builder.toString())
         }
     }

@@ -11,7 +11,7 @@ class MetronomeTask(val service: MetronomeService) : Runnable {
     override fun run() {
         // If metronomeBeat is null when the task starts, nothing plays and run returns at once.
         service.metronomeBeat?.also { beat ->
-            while (service.isRunning) {
+            while (service.isPlaying && service.playThread === Thread.currentThread()) {
                 val finalBeats = beat.finalBeats
 
                 // position out of range: start again from the first beat
@@ -28,12 +28,12 @@ class MetronomeTask(val service: MetronomeService) : Runnable {
                 when (beatNode) {
                     BeatType.WEAK -> {
                         if (service.weakSoundId != -1) {
-                            service.streamId = service.soundPool.play(service.weakSoundId, 1f, 1f, 1, 0, 1f)
+                            service.streamId = service.beatSoundPool.play(service.weakSoundId, 1f, 1f, 1, 0, 1f)
                         }
                     }
                     BeatType.STRONG -> {
                         if (service.strongSoundId != -1) {
-                            service.streamId = service.soundPool.play(service.strongSoundId, 1f, 1f, 1, 0, 1f)
+                            service.streamId = service.beatSoundPool.play(service.strongSoundId, 1f, 1f, 1, 0, 1f)
                         }
                     }
                     else -> {
@@ -57,7 +57,7 @@ class MetronomeTask(val service: MetronomeService) : Runnable {
                     e.printStackTrace()
                     // Any failure while sleeping, including interruption, stops the service
                     // instead of looping without a pause.
-                    service.stop()
+                    service.stopPlayback()
                 }
             }
         }

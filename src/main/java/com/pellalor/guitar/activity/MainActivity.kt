@@ -17,7 +17,7 @@ import com.pellalor.guitar.utils.MainTabAdapter
 import com.pellalor.guitar.utils.NotchUtils
 import com.pellalor.guitar.vm.MainVm
 import kotlin.LazyThreadSafetyMode
-import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 class MainActivity : AhzyMainActivity() {
 

@@ -84,6 +84,7 @@ class SplashActivity : AhzySplashActivity() {
                 MainActivity.Launcher.start(this)
             }
         }
+        timer.cancel()
         finish()
     }
 

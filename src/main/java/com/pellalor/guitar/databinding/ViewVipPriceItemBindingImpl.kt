@@ -206,7 +206,7 @@ class ViewVipPriceItemBindingImpl : ViewVipPriceItemBinding {
         // Paint flags persist on the view, so this runs only on a full refresh.
         if (dirtyFlags and 0x4L != 0L) {
             // strike through the original price
-            tvProvincePrice.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+            tvProvincePrice.paint.flags = tvProvincePrice.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
         }
     }
 

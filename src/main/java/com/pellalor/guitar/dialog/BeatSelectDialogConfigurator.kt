@@ -7,7 +7,7 @@ import com.pellalor.guitar.fragment.BeatCountUpdateAction
 import com.pellalor.guitar.utils.ClickDelegate
 import com.rainy.dialog.CommonBindDialog
 import com.rainy.dialog.R
-import util.DensityUtil
+import density.DensityUtil
 
 /**
  * Applied to a CommonBindDialog; selectAction receives the BeatCountData chosen on the wheel.

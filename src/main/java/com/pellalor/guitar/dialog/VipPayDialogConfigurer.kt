@@ -4,6 +4,7 @@ import android.view.Gravity
 import com.welsalia.base.arch.BaseActivity
 import com.welsalia.common.data.bean.PayChannel
 import com.pellalor.guitar.R
+import com.pellalor.guitar.databinding.DialogVipPayBinding
 import com.pellalor.guitar.utils.ClickDelegate
 import com.rainy.dialog.CommonBindDialog
 import kotlinx.coroutines.Dispatchers
@@ -11,7 +12,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
-import util.DensityUtil
+import density.DensityUtil
 
 /**
  * Lays out the VIP pay dialog and wires its views to the helper.
@@ -31,7 +32,7 @@ class VipPayDialogConfigurer(
     dialog.j(Gravity.CENTER)
     dialog.h(false)
     dialog.G = { dialogBinding, payDialog ->
-      helper.binding = dialogBinding
+      helper.binding = dialogBinding as DialogVipPayBinding
       dialogBinding.apply {
         tvCouponPrice.text = reducePrice
         tvPrice.text = "永久会员  特价￥$price"

@@ -15,15 +15,15 @@ class BeatCountUpdateAction(private val fragment: Tab3Fragment) : (BeatCountData
 
 
         // 更新节拍
-        fragment.binder?.service?.beat?.beatCountData = p1
+        fragment.serviceBinder?.service?.metronomeBeat?.beatCountData = p1
 
 
         // 更新指示图
-        fragment.binder?.service?.beat?.apply {
+        fragment.serviceBinder?.service?.metronomeBeat?.apply {
             // Runs only when the service's beat exists, so both indicators redraw with the beat
             // just assigned.
-            fragment.getBinding().lightView.updateBeat(this)
-            fragment.getBinding().controlView.updateBeat(this)
+            fragment.getBinding().lightView.setBeat(this)
+            fragment.getBinding().controlView.applyBeat(this)
         }
     }
 }

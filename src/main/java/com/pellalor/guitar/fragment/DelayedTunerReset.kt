@@ -14,10 +14,10 @@ suspend fun DelayedTunerReset(delayMillis: Long, fragment: Tab1Fragment) {
     delay(delayMillis)
     // Restarts collection after the delay only if a controller and collector exist; the note is
     // cleared either way.
-    fragment._tunerController?.collector?.start()
+    fragment.tunerController?.collector?.reset()
 
     // 重置音高
     fragment
-        .getViewModel()
+        .viewModel
         .handleAction(Tab1Vm.Tab1Action.ChangeNote(null))
 }

@@ -16,7 +16,7 @@ class MetronomeDialogClick(private val fragment: Tab3Fragment) :
     override fun invoke(p1: View) {
         val beatCounts = MetronomeBeatCounts(fragment.requireContext())
         // Null if the binder, service or beat is missing; it is passed to the dialog unchanged.
-        val targetBeat = fragment.binder?.service?.beat?.beatCountData
+        val targetBeat = fragment.serviceBinder?.service?.metronomeBeat?.beatCountData
         // The dialog is shown on beatCounts.context, which must be a FragmentActivity or the cast
         // throws.
         DialogUtils.createDialog(

@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 fun CoroutineScope.ObserveStateCoroutine(fragment: Tab1Fragment) {
     launch {
         fragment
-            .getViewModel()
+            .viewModel
             .resetFlow
             .collect {
                 // 标记音符处理中
@@ -25,10 +25,9 @@ fun CoroutineScope.ObserveStateCoroutine(fragment: Tab1Fragment) {
                 // restarts collection and clears the note.
                 fragment.permissionJob =
                     fragment.launch {
-                        delay(400L)
-                        fragment._tunerController?.collector?.start()
+                        Tab1DelayedResetTask(400L, fragment).execute()
                         fragment
-                            .getViewModel()
+                            .viewModel
                             .handleAction(Tab1Vm.Tab1Action.ChangeNote(null))
                     }
             }

@@ -66,7 +66,7 @@ class SingerDetailFragment : MyBaseFragment<FragmentSingerDetailBinding>() {
                     // and title.
                     1 -> {
                         musicView.apply {
-                            val contentPanel = viewBinding.contentPanel
+                            val contentPanel = binding.contentPanel
                             contentPanel.addView(
                                 createMusicItem(
                                     R.drawable.app_music_dy_ic,
@@ -113,7 +113,7 @@ class SingerDetailFragment : MyBaseFragment<FragmentSingerDetailBinding>() {
                     // musicView.
                     2 -> {
                         musicView.apply {
-                            val contentPanel = viewBinding.contentPanel
+                            val contentPanel = binding.contentPanel
                             contentPanel.addView(
                                 createMusicItem(
                                     R.drawable.app_music_xlay_ic,
@@ -160,7 +160,7 @@ class SingerDetailFragment : MyBaseFragment<FragmentSingerDetailBinding>() {
                     // a numbered select action.
                     3 -> {
                         musicView.apply {
-                            val contentPanel = viewBinding.contentPanel
+                            val contentPanel = binding.contentPanel
                             contentPanel.addView(
                                 createMusicItem(
                                     R.drawable.app_music_tianxia_ic,
@@ -199,7 +199,7 @@ class SingerDetailFragment : MyBaseFragment<FragmentSingerDetailBinding>() {
                     // the numbered select actions.
                     4 -> {
                         musicView.apply {
-                            val contentPanel = viewBinding.contentPanel
+                            val contentPanel = binding.contentPanel
                             contentPanel.addView(
                                 createMusicItem(
                                     R.drawable.app_music_ybqc_ic,

@@ -9,7 +9,7 @@ class Tab1DelayedResetTask(private val delayTimeMs: Long, private val fragment: 
         delay(delayTimeMs)
 
         // 重新启动收集器
-        fragment.tunerController?.collector?.start()
+        fragment.tunerController?.collector?.reset()
 
         // 延时结束，解锁状态
         fragment.isNoteBusy = false

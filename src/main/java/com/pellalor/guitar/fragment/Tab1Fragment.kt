@@ -21,7 +21,7 @@ import com.pellalor.guitar.utils.PrefsUtils
 import com.pellalor.guitar.vm.Tab1Vm
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class Tab1Fragment : MyBaseVmFragment<FragmentTab1Binding, Tab1Vm>(), ResultCollector.ResultListener {
     companion object {
@@ -42,12 +42,12 @@ class Tab1Fragment : MyBaseVmFragment<FragmentTab1Binding, Tab1Vm>(), ResultColl
      */
     override fun onResult(note: Note) {
         if (!isNoteBusy) {
-            viewModel.handleAction(Tab1Vm.Action.Tab1ChangeNote(note))
+            viewModel.handleAction(Tab1Vm.Tab1Action.ChangeNote(note))
 
             // Cancelling before relaunching leaves only one pending reset. The 1500 ms delay
             // therefore counts from the latest accepted note, not the first.
             noteResetJob?.cancel()
-            noteResetJob = launch(block = DelayedTunerReset(1500L, this@Tab1Fragment))
+            noteResetJob = launch { DelayedTunerReset(1500L, this@Tab1Fragment) }
         }
     }
 
@@ -66,16 +66,16 @@ class Tab1Fragment : MyBaseVmFragment<FragmentTab1Binding, Tab1Vm>(), ResultColl
         }
 
         // Collection runs only while the fragment is at least started.
-        lifecycleScope.launchWhenStarted(ObserveStateCoroutine(this@Tab1Fragment))
+        lifecycleScope.launchWhenStarted { ObserveStateCoroutine(this@Tab1Fragment) }
 
         // 左右手设置
         val handMode =
             PrefsUtils.getDefaultPrefs(requireContext()).getBoolean("sp_tuner_left_hand_mode", false)
         // With no stored preference this passes false, so left-hand mode is off by default.
-        viewModel.handleAction(Tab1Vm.Action.Tab1LeftHandMode(handMode))
+        viewModel.handleAction(Tab1Vm.Tab1Action.LeftHandMode(handMode))
 
         // The controller is created only once permission is granted, so until then tunerController
-        // stays null and onResume starts nothing.
+        // stays null and onResume checks the permission again.
         refreshPermissionState()
     }
 
@@ -86,12 +86,12 @@ class Tab1Fragment : MyBaseVmFragment<FragmentTab1Binding, Tab1Vm>(), ResultColl
             SoundPlayer.soundPool?.stop(SoundPlayer.streamId)
             SoundPlayer.streamId = -1
         }
-        val recorder = tunerController?.recorder
+        val recorder = tunerController?.processor
         // Only a recorder still marked running is stopped. Its flag is cleared together with
         // stopping its audio input.
-        if (recorder != null && recorder.isRunning) {
-            recorder.isRunning = false
-            recorder.audioInput?.stop()
+        if (recorder != null && recorder.running) {
+            recorder.running = false
+            recorder.listener?.b()
         }
 
         noteResetJob?.cancel()
@@ -103,12 +103,12 @@ class Tab1Fragment : MyBaseVmFragment<FragmentTab1Binding, Tab1Vm>(), ResultColl
 
     override fun onResume() {
         super.onResume()
-        val recorder = tunerController?.recorder
+        val recorder = tunerController?.processor
         // Counts as recording only if the flag is set and its thread is alive. A recorder flagged
         // running whose thread has died is started again.
-        val isRecording = recorder != null && recorder.isRunning && recorder.thread?.isAlive == true
+        val isRecording = recorder != null && recorder.running && recorder.recordThread?.isAlive == true
         if (!isRecording) {
-            tunerController?.start()
+            refreshPermissionState()
         }
     }
 
@@ -121,10 +121,10 @@ class Tab1Fragment : MyBaseVmFragment<FragmentTab1Binding, Tab1Vm>(), ResultColl
             SoundPlayer.soundPool?.stop(SoundPlayer.streamId)
             SoundPlayer.streamId = -1
         }
-        val recorder = tunerController?.recorder
-        if (recorder != null && recorder.isRunning) {
-            recorder.isRunning = false
-            recorder.audioInput?.stop()
+        val recorder = tunerController?.processor
+        if (recorder != null && recorder.running) {
+            recorder.running = false
+            recorder.listener?.b()
         }
     }
 
@@ -140,9 +140,9 @@ class Tab1Fragment : MyBaseVmFragment<FragmentTab1Binding, Tab1Vm>(), ResultColl
                 tunerController = AudioDispatcher(this)
             }
             tunerController?.start()
-            mViewBinding.topLayout.viewBinding.llNoPermission.isVisible = false
+            mViewBinding.topLayout.binding.llNoPermission.isVisible = false
         } else {
-            mViewBinding.topLayout.viewBinding.llNoPermission.isVisible = true
+            mViewBinding.topLayout.binding.llNoPermission.isVisible = true
         }
     }
 

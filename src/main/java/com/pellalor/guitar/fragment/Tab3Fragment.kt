@@ -16,9 +16,9 @@ import com.pellalor.guitar.service.MetronomeService
 import com.pellalor.guitar.utils.ClickDelegate
 import com.pellalor.guitar.view.MetronomeBeatRunnable
 import com.pellalor.guitar.vm.Tab3Vm
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class Tab3Fragment : MyBaseVmFragment() {
+class Tab3Fragment : MyBaseVmFragment<FragmentTab3Binding, Tab3Vm>() {
 
     companion object {
         const val DEFAULT_INDEX = 0
@@ -26,8 +26,8 @@ class Tab3Fragment : MyBaseVmFragment() {
 
     private val tab3Vm by viewModel<Tab3Vm>()
 
-    override fun getViewModel(): BaseViewModel = tab3Vm
-    private var serviceBinder: MetronomeService.LocalBinder? = null
+    override val viewModel: Tab3Vm get() = tab3Vm
+    @JvmField var serviceBinder: MetronomeService.LocalBinder? = null
     private val serviceConnection = object : ServiceConnection {
         override fun onServiceConnected(name: ComponentName, service: IBinder) {
             // Keep the binder so onPause can reach the service.
@@ -36,21 +36,20 @@ class Tab3Fragment : MyBaseVmFragment() {
                 60, BeatCountData(4, 4)
             )
             serviceBinder?.service?.metronomeBeat = metronomeBeat
-            serviceBinder?.service?.viewModel = tab3Vm
+            serviceBinder?.service?.tab3Vm = tab3Vm
             // Views are wired only after the service connects. Until then, tvBeat and the control
             // view have no listeners or view model.
             val binding = this@Tab3Fragment.binding as FragmentTab3Binding
             binding.lightView.setViewModel(tab3Vm)
             binding.controlView.setViewModel(tab3Vm)
-            binding.controlView.iMetronomeControlView = Tab3MetronomeListener(this@Tab3Fragment)
+            binding.controlView.setIMetronomeControlView(Tab3MetronomeListener(this@Tab3Fragment))
             binding.tvBeat.setOnClickListener(ClickDelegate(MetronomeDialogClick(this@Tab3Fragment), binding.tvBeat))
             serviceBinder?.service?.metronomeBeat?.apply {
                 binding.tvBeat.text = beatCountData.toString()
-                binding.lightView.metronomeBeat = this
                 // Posting runs MetronomeBeatRunnable on the light view's message queue, after this
                 // callback returns, rather than inline.
                 binding.lightView.post(MetronomeBeatRunnable(binding.lightView, this))
-                binding.controlView.updateBeatItem(this)
+                binding.controlView.applyBeat(this)
             }
         }
 
@@ -63,7 +62,7 @@ class Tab3Fragment : MyBaseVmFragment() {
         super.onPause()
         // Pauses the metronome whenever the fragment leaves the foreground. It is a no-op if the
         // service is not yet connected.
-        serviceBinder?.service?.pause()
+        serviceBinder?.service?.stopPlayback()
     }
 
     override fun initView(view: View, savedInstanceState: Bundle?) {

@@ -19,7 +19,7 @@ public final class Tab3MetronomeListener implements MetronomeControllerView.Metr
 	   // Before the service is bound, or before it has a beat, the new BPM is dropped.
 	   MetronomeService.LocalBinder localBinder = this.fragment.serviceBinder;
 	   if (localBinder != null) {
-		   MetronomeBeat metronomeBeat = localBinder.service.beat;
+		   MetronomeBeat metronomeBeat = localBinder.service.metronomeBeat;
 		   if (metronomeBeat != null) {
 			   metronomeBeat.setBpm(bpm);
 		   }
@@ -33,18 +33,18 @@ public final class Tab3MetronomeListener implements MetronomeControllerView.Metr
          MetronomeService service = binder.service;
          // Toggles playback: stop if running, otherwise start a new beat thread.
          if (service.isPlaying) {
-            service.stopPlay();
+            service.stopPlayback();
          } else if (service.playThread == null) {
             service.playThread = new Thread(new MetronomeTask(service));
             Thread thread = service.playThread;
-            thread.start();
-            // The flag is set after the thread starts.
+            // The flag is set before the thread starts, so its loop sees it.
             service.isPlaying = true;
-            Tab3Vm viewModel = service.viewModel;
+            thread.start();
+            Tab3Vm viewModel = service.tab3Vm;
             // Without a view model the thread still runs, but the play state is not pushed to the
             // UI.
             if (viewModel != null) {
-               viewModel.handleAction(new Tab3Vm.Action.BeatPlayState(true));
+               viewModel.handleAction(new Tab3Vm.Tab3Action.BeatPlayState(true));
             }
          }
       }

@@ -11,7 +11,7 @@ import com.pellalor.guitar.R
 import com.pellalor.guitar.databinding.FragmentMineBinding
 import com.pellalor.guitar.utils.ClickDelegate
 import com.pellalor.guitar.vm.Tab4Vm
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.text.DateFormat
 import java.text.ParseException
 import java.text.SimpleDateFormat

@@ -25,7 +25,7 @@ import com.pellalor.guitar.vm.VipCenterVm
 import com.pellalor.guitar.widget.CardTransformer
 import com.rainy.dialog.DialogUtils
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 import java.math.BigDecimal
 
@@ -66,7 +66,7 @@ class VipCenterFragment : AhzyVipFragment<FragmentVipCenterBinding, VipCenterVm>
 
     override fun getLayoutId(): Int = R.layout.fragment_vip_center
 
-    override fun getPriceRecycler(): RecyclerView = mViewBinding.payView.priceRv
+    override fun getPriceRecycler(): RecyclerView = mViewBinding.payView.getPriceRv()
 
     override fun getAgreementType(): Int = 12
 
@@ -89,7 +89,7 @@ class VipCenterFragment : AhzyVipFragment<FragmentVipCenterBinding, VipCenterVm>
             val helper = payDialog ?: VipPayDialogHelper(requireContext()).also { payDialog = it }
 
             // 当前支付方式
-            val channel = mViewBinding.payView.payChannel
+            val channel = mViewBinding.payView.getPayChannel()
 
             val reducedPrice = goods.goodInfo.reducedPrice.toString()
             // 实付价格减去降价
@@ -102,7 +102,7 @@ class VipCenterFragment : AhzyVipFragment<FragmentVipCenterBinding, VipCenterVm>
             // cancel its payJob.
             helper.apply {
                 payChannel = channel
-                onChannelChange = { viewModel.payChannel.value = it }
+                onChannelChange = { mViewBinding.payView.setPayChannel(it) }
                 // The previous selection is cleared before the new one is set, so only one good is
                 // ever marked selected.
                 onViewClick = {
@@ -121,8 +121,8 @@ class VipCenterFragment : AhzyVipFragment<FragmentVipCenterBinding, VipCenterVm>
 
             val configurer = VipPayDialogConfigurer(
                 helper = helper,
-                reducedPrice = reducedPrice,
-                originalPrice = originalPrice,
+                reducePrice = reducedPrice,
+                price = originalPrice,
             )
 
             // 创建并显示弹窗
@@ -192,12 +192,12 @@ class VipCenterFragment : AhzyVipFragment<FragmentVipCenterBinding, VipCenterVm>
 
         //赠送内容
         with(mViewBinding) {
-            goodsView1.a(R.mipmap.vip_content_1, "吉他调音")
-            goodsView2.a(R.mipmap.vip_content_2, "海量曲谱")
-            goodsView3.a(R.mipmap.vip_content_3, "节拍器")
-            goodsView4.a(R.mipmap.vip_content_4, "免除广告")
-            goodsView5.a(R.mipmap.vip_content_5, "会员标识")
-            goodsView6.a(R.mipmap.vip_content_6, "更多权益")
+            goodsView1.bindGoods(R.mipmap.vip_content_1, "吉他调音")
+            goodsView2.bindGoods(R.mipmap.vip_content_2, "海量曲谱")
+            goodsView3.bindGoods(R.mipmap.vip_content_3, "节拍器")
+            goodsView4.bindGoods(R.mipmap.vip_content_4, "免除广告")
+            goodsView5.bindGoods(R.mipmap.vip_content_5, "会员标识")
+            goodsView6.bindGoods(R.mipmap.vip_content_6, "更多权益")
         }
 
         // 支付方式切换监听
@@ -275,6 +275,6 @@ class VipCenterFragment : AhzyVipFragment<FragmentVipCenterBinding, VipCenterVm>
         super.onVisibilityChanged(visible)
 
         //设置默认值
-        viewModel.payChannel.value = PayChannel.WEPAY
+        mViewBinding.payView.setPayChannel(PayChannel.WEPAY)
     }
 }

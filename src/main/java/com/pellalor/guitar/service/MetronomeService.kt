@@ -12,11 +12,11 @@ import com.pellalor.guitar.vm.Tab3Vm
 class MetronomeService : Service() {
     val binder = LocalBinder()
 
-    var playing = false
-    var beatIndex = 0
-    var playThread: Thread? = null
-    var beat: MetronomeBeat? = null
-    var tab3Vm: Tab3Vm? = null
+    @Volatile @JvmField var isPlaying = false
+    var currentBeatTypePosition = 0
+    @Volatile @JvmField var playThread: Thread? = null
+    @JvmField var metronomeBeat: MetronomeBeat? = null
+    @JvmField var tab3Vm: Tab3Vm? = null
 
     var strongSoundId = -1
     var weakSoundId = -1
@@ -38,10 +38,10 @@ class MetronomeService : Service() {
 
     override fun onDestroy() {
         super.onDestroy()
-        playing = false
+        isPlaying = false
         playThread = null
-        beat = null
-        beatIndex = 0
+        metronomeBeat = null
+        currentBeatTypePosition = 0
         if (streamId != -1) {
             beatSoundPool.stop(streamId)
         }
@@ -51,16 +51,16 @@ class MetronomeService : Service() {
     override fun onBind(intent: Intent?): IBinder = binder
 
     fun stopPlayback() {
-        playing = false
+        isPlaying = false
         playThread = null
-        beatIndex = 0
+        currentBeatTypePosition = 0
         if (streamId != -1) {
             beatSoundPool.stop(streamId)
         }
         tab3Vm?.handleAction(Tab3Vm.Tab3Action.BeatPlayState(false))
     }
 
-    inner class LocalBinder : Binder()
+    inner class LocalBinder : Binder() { @JvmField val service: MetronomeService = this@MetronomeService }
 
     companion object {
         const val DEFAULT_STATE = 0

@@ -4,13 +4,14 @@ import android.media.AudioFormat
 import android.media.AudioRecord
 import android.media.MediaRecorder
 import com.pellalor.guitar.utils.AudioConfig
+import com.welsalia.base.arch.list.PitchDetectionHandler
 
 class AudioDispatcher(iCollectorResult: ResultCollector.ResultListener) {
-	private val processor: RecordingSession?
-	private val collector: SmoothingCollector = SmoothingCollector(iCollectorResult)
+	val processor: RecordingSession?
+	val collector: SmoothingCollector = SmoothingCollector(iCollectorResult)
 	
 	init {
-		val detector = PitchDetector(SAMPLE_RATE, BUFFER_SIZE, { frequency -> collector.resultFound(frequency) })
+		val detector = PitchDetector(SAMPLE_RATE.toFloat(), BUFFER_SIZE, PitchDetectionHandler(this))
 		processor = RecordingSession(SAMPLE_RATE, BUFFER_SIZE, OVERLAP_SIZE, detector)
 	}
 	

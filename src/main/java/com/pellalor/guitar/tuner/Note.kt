@@ -37,7 +37,7 @@ data class Note(
     }
 
     companion object {
-        val NOTE_NAMES = Array(12) { "" }
+        val NOTE_NAMES = arrayOf("C", "C#", "D", "D#", "E", "F", "F#", "G", "G#", "A", "A#", "B")
         val C0_HZ = 440 * 2.0.pow(-4.75)
     }
 }

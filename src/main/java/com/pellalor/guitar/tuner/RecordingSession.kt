@@ -1,16 +1,15 @@
 package com.pellalor.guitar.tuner
 
 import android.media.AudioRecord
-import audio.PitchResult
 
 class RecordingSession(
-    val frameSize: Int,
     val sampleRate: Int,
-    val channelCount: Int,
+    val bufferSize: Int,
+    val overlapSize: Int,
     val detector: PitchDetector
 ) {
-    private var listener: PitchResult? = null
-    private var audioRecord: AudioRecord? = null
-    private var running = false
-    private var recordThread: Thread? = null
+    var listener: e.a_2? = null
+    var audioRecord: AudioRecord? = null
+    var running = false
+    var recordThread: Thread? = null
 }

@@ -36,4 +36,7 @@ class AudioConfig {
 	
 	/** 录音采样率 */
 	var sampleRate = 0
+
+	/** 播放延时（毫秒），-1 表示未取得 */
+	var audioLatency = -1
 }

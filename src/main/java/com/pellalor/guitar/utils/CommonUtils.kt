@@ -8,6 +8,8 @@ import android.text.TextUtils
 import android.util.DisplayMetrics
 import androidx.activity.ComponentActivity
 import com.welsalia.topon.module.interstitial.InterstitialAdHelper2
+import com.welsalia.topon.module.interstitial.InterstitialAdListener
+import com.welsalia.topon.module.interstitial.InterstitialShowCallback
 import java.lang.ref.WeakReference
 import java.util.Locale
 import javax.crypto.Cipher
@@ -19,6 +21,13 @@ import org.apache.commons.math3.exception.util.LocalizedFormats
 
 @SuppressLint("NewApi")
 object CommonUtils {
+
+    /** Set when the app language changes; MainActivity's next resume clears it and shows one interstitial. */
+    var appLocaleSet = false
+
+    /** The user agreement and the privacy policy, pages shipped with the app. */
+    val userUrl = "file:///android_asset/user_agreement.html"
+    val privacyUrl = "file:///android_asset/privacy_policy.html"
     
     fun encryptAes(content: String): String? {
         try {
@@ -214,6 +223,7 @@ object CommonUtils {
                 context.createConfigurationContext(configuration)
                 resources.updateConfiguration(configuration, metrics)
             }
+            appLocaleSet = true
         } else {
             //应用内语言设置
             val resources: Resources = context.resources

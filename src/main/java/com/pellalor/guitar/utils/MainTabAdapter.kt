@@ -91,14 +91,14 @@ class MainTabAdapter(
             R.mipmap.ic_tab_mine_selected
         )
 
-        private val tabFragmentClasses = mutableListOf<Class<*>>(
+        val FRAGMENTS = mutableListOf<Class<*>>(
             Tab1Fragment::class.java,
             Tab2Fragment::class.java,
             Tab3Fragment::class.java,
             TabMineFragment::class.java
         )
 
-        private val tabFragmentClassesAlt = mutableListOf<Class<*>>(
+        val ALTERNATE_FRAGMENTS = mutableListOf<Class<*>>(
             Tab1Fragment::class.java,
             Tab3Fragment::class.java,
             TabMineFragment::class.java

@@ -11,7 +11,7 @@ class MetronomeBeatRunnable(
 ) : Runnable {
 
     override fun run() {
-        lightView.beat = metronomeBeat
+        lightView.setBeat(metronomeBeat)
     }
 
 }

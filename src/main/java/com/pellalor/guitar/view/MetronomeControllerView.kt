@@ -34,11 +34,11 @@ class MetronomeControllerView @JvmOverloads constructor(
 
     }
 
-    private var listener: MetronomeListener? = null
+    internal var listener: MetronomeListener? = null
 
 
-    private val minBpm = 40
-    private val maxBpm = 250
+    internal val minBpm = 40
+    internal val maxBpm = 250
 
     private val pointAnim by lazy { AnimationUtils.loadAnimation(context, R.anim.point_rotate) }
 
@@ -46,7 +46,7 @@ class MetronomeControllerView @JvmOverloads constructor(
 
     private var currentBeat: MetronomeBeat? = null
 
-    private var bpm: Int = 60
+    internal var bpm: Int = 60
         set(value) {
             field = value
             binding.tvBpm.text = value.toString()
@@ -73,10 +73,10 @@ class MetronomeControllerView @JvmOverloads constructor(
         bpm = value?.bpm ?: 60
     }
 
-    private var repeating = false
+    internal var repeating = false
     private var repeatJob: Job? = null
 
-    private var userSeeking = false
+    internal var userSeeking = false
 
     init {
         binding.ivPlay.setOnClickListener(
@@ -103,7 +103,7 @@ class MetronomeControllerView @JvmOverloads constructor(
      * listener hears only the final value on release. Without a view model no repeat job starts,
      * but release still reports.
      */
-    private fun handleTouch(event: MotionEvent, increase: Boolean) {
+    internal fun handleTouch(event: MotionEvent, increase: Boolean) {
         when (event.action) {
             MotionEvent.ACTION_DOWN -> {
                 // Keeps a second down event from starting a second loop.
@@ -132,6 +132,16 @@ class MetronomeControllerView @JvmOverloads constructor(
 
             }
         }
+    }
+
+    internal fun incrementBpm() {
+        bpm++
+        if (bpm > maxBpm) bpm = maxBpm
+    }
+
+    internal fun decrementBpm() {
+        bpm--
+        if (bpm < minBpm) bpm = minBpm
     }
 
     fun applyBeat(beat: MetronomeBeat) {

@@ -4,7 +4,7 @@ import android.view.View
 import com.welsalia.common.AdConfig
 import com.welsalia.common.util.UserStateUtil
 import com.pellalor.guitar.fragment.VipCenterFragment
-import util.ToastUtils
+import toast.ToastUtils
 
 class MetronomePlayClick(private val view: MetronomeControllerView) : Function1<View, Unit> {
     override fun invoke(v: View) {

@@ -15,7 +15,7 @@ class MineFunItemView @JvmOverloads constructor(
 
     val binding = ViewMineFunItemBinding.inflate(LayoutInflater.from(context), this, true)
 
-    fun bind(title: String, imgId: Int, click: ((MineFunItemView) -> Unit)? = null) {
+    fun setMenuItem(title: String, imgId: Int, click: ((MineFunItemView) -> Unit)? = null) {
 
         binding.ivCover.setImageResource(imgId)
         binding.tvTitle.text = title

@@ -18,6 +18,7 @@ class SingerMusicView @JvmOverloads constructor(
 ) : FrameLayout(context, attrs) {
 
     val binding = ViewSingerMusicBinding.inflate(LayoutInflater.from(context), this, true)
+    fun openMusicDetailOrVip(items: List<Int>, startItemId: String) = openMusicDetailOrVip(this, items, startItemId)
 
     // 创建tab2_music_view_item
     fun createMusicItem(
@@ -28,7 +29,7 @@ class SingerMusicView @JvmOverloads constructor(
     ): Tab2MusicItemView {
         val marginLayoutParams = LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT)
         val tab2MusicViewItem = Tab2MusicItemView(context).apply {
-            bind(cover, music, singer, click)
+            setMusic(cover, music, singer, click)
         }
         // FrameLayout params carry margins, giving each item an 18dp top and 20dp left inset.
         marginLayoutParams.topMargin = DensityUtil.dp2px(18f)
@@ -45,12 +46,12 @@ class SingerMusicView @JvmOverloads constructor(
         @JvmStatic
         fun openMusicDetailOrVip(
             view: SingerMusicView,
-            items: List<MusicItemInfo>,
+            items: List<Int>,
             startItemId: String
         ) {
             // 如果是会员
             if (AdConfig.isVip(view.context) || UserStateUtil.isLoggedIn()) {
-                MusicDetailFragment.start(view.context, items, startItemId)
+                MusicDetailFragment.Launcher.start(view.context, items, startItemId)
             } else {
                 // 跳转到会员页
                 VipCenterFragment.start(view.context)

@@ -14,7 +14,7 @@ class Tab2MusicItemView @JvmOverloads constructor(
 
     val binding = ViewTab2MusicItemBinding.inflate(LayoutInflater.from(context), this, true)
 
-    fun bind(cover: Int, musicName: String, singer: String, click: (() -> Unit)? = null) {
+    fun setMusic(cover: Int, musicName: String, singer: String, click: (() -> Unit)? = null) {
         binding.ivCover.setImageResource(cover)
         binding.tvMusicName.text = musicName
         binding.tvSinger.text = singer

@@ -17,6 +17,7 @@ class Tab2MusicView @JvmOverloads constructor(
 ) : FrameLayout(context, attrs) {
 
     val binding = ViewTab2MusicBinding.inflate(LayoutInflater.from(context), this, true)
+    fun openMusicDetailOrVip(items: ArrayList<Int>, startItemId: String) = openMusicDetailOrVip(this, items, startItemId)
 
     companion object {
         // JvmStatic makes this callable as a static method from Java. This version takes an
@@ -24,14 +25,14 @@ class Tab2MusicView @JvmOverloads constructor(
         @JvmStatic
         fun openMusicDetailOrVip(
             view: Tab2MusicView,
-            items: ArrayList<MusicItemInfo>,
+            items: ArrayList<Int>,
             startItemId: String
         ) {
             // 如果是会员
             if (AdConfig.isVip(view.context) || UserStateUtil.isLoggedIn()) {
                 // Either VIP status or being logged in opens the detail page starting at
                 // startItemId. Otherwise the VIP centre opens.
-                MusicDetailFragment.start(view.context, items, startItemId)
+                MusicDetailFragment.Launcher.start(view.context, items, startItemId)
             } else {
                 // 跳转到会员页
                 VipCenterFragment.start(view.context)

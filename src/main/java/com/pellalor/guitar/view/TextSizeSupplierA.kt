@@ -1,6 +1,6 @@
 package com.pellalor.guitar.view
 
-import util.DensityUtil
+import density.DensityUtil
 
 /**
  * Recomputes 14dp in pixels on every call, so the result depends on the device's screen density.

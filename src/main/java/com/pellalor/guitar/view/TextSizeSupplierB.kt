@@ -1,6 +1,6 @@
 package com.pellalor.guitar.view
 
-import util.DensityUtil
+import density.DensityUtil
 
 /**
  * Gives the same 14dp pixel value as TextSizeSupplierA.

@@ -31,8 +31,8 @@ class TunerBottomLayout @JvmOverloads constructor(context: Context, attrs: Attri
 
     /**
      * Insertion order is load-bearing: the position of a button among the values picks its entry
-     * in toneList, and the first value is the default selection. Keys are note sound ids, matched
-     * against event.note.soundId and handed to manualNote.
+     * in toneList, and the first value is the default selection. Keys are note semitones, matched
+     * against event.note.semitone and handed to manualNote.
      */
     private val toneBtnMap by lazy { LinkedHashMap<Int, TunerToneBtn>() }
 
@@ -94,14 +94,14 @@ class TunerBottomLayout @JvmOverloads constructor(context: Context, attrs: Attri
         if (event != null) {
             // 自动模式才去自动更新吉他
             if (mode == TunerMode.AUTO_MODE){
-                setCurrentToneBtn(toneBtnMap[event.note.soundId])
+                setCurrentToneBtn(toneBtnMap[event.note.semitone])
             }
 
             // 判断状态
             if (event.progress == 100 && !event.isDoubleGood) {
                 val soundId = SoundPlayer.pendingSoundId
                 if (soundId != 0) {
-                    SoundPlayer.soundPool?.play(soundId, 1.0f, 1.0f, 1, 0, 1.0f)
+                    SoundPlayer.streamId = SoundPlayer.soundPool?.play(soundId, 1.0f, 1.0f, 1, 0, 1.0f) ?: -1
                     SoundPlayer.lastSoundId = SoundPlayer.pendingSoundId
                 }
                 viewModel?.handleAction(Tab1Action.Reset)
@@ -209,7 +209,7 @@ class TunerBottomLayout @JvmOverloads constructor(context: Context, attrs: Attri
                 }
 
                 toneBtnInfo.soundId.takeIf { it != 0 }?.let { sound ->
-                    SoundPlayer.soundPool?.play(sound, 1.0f, 1.0f, 1, 0, 1.0f)
+                    SoundPlayer.streamId = SoundPlayer.soundPool?.play(sound, 1.0f, 1.0f, 1, 0, 1.0f) ?: -1
                     SoundPlayer.lastSoundId = sound
                 }
 

@@ -12,8 +12,11 @@ import com.pellalor.guitar.data.NoteResultEnum
 import com.pellalor.guitar.data.TunerMode
 import com.pellalor.guitar.databinding.LayoutTunerTopBinding
 import com.pellalor.guitar.utils.ClickDelegate
+import com.pellalor.guitar.utils.PermissionUtils
+import com.pellalor.guitar.utils.PopupViewUtil
 import com.pellalor.guitar.utils.PrefsUtils
 import com.pellalor.guitar.vm.Tab1Vm
+import com.pellalor.guitar.vm.getValueBlockedOrNull
 import kotlinx.coroutines.launch
 import kotlin.math.abs
 
@@ -34,7 +37,7 @@ class TunerTopLayout @JvmOverloads constructor(context: Context, attrs: Attribut
         binding.ivModeSwitch.setOnClickListener(ClickDelegate({
             // Toggles the mode: MANUAL switches to AUTO, and any other value, including null,
             // switches to MANUAL.
-            if (viewModel?.t?.value == TunerMode.MANUAL_MODE) {
+            if (viewModel?.tunerModeFlow?.getValueBlockedOrNull() == TunerMode.MANUAL_MODE) {
                 viewModel?.handleAction(Tab1Vm.Tab1Action.ChangeTunerMode(TunerMode.AUTO_MODE))
             } else {
                 viewModel?.handleAction(Tab1Vm.Tab1Action.ChangeTunerMode(TunerMode.MANUAL_MODE))
@@ -49,7 +52,7 @@ class TunerTopLayout @JvmOverloads constructor(context: Context, attrs: Attribut
                     PopupViewUtil.showSubmitPop()
                     // After the grant, the mode already in effect is sent again rather than
                     // changed.
-                    if (viewModel?.t?.value == TunerMode.AUTO_MODE) {
+                    if (viewModel?.tunerModeFlow?.getValueBlockedOrNull() == TunerMode.AUTO_MODE) {
                         viewModel?.handleAction(Tab1Vm.Tab1Action.ChangeTunerMode(TunerMode.AUTO_MODE))
                     } else {
                         viewModel?.handleAction(Tab1Vm.Tab1Action.ChangeTunerMode(TunerMode.MANUAL_MODE))
@@ -110,7 +113,7 @@ class TunerTopLayout @JvmOverloads constructor(context: Context, attrs: Attribut
         // Both collectors run in viewModelScope, so they last as long as the view model, not this
         // view. Calling this twice adds duplicate collectors.
         mViewModel.viewModelScope.launch {
-            mViewModel.r.collect {
+            mViewModel.tuningReadings.collect {
                 if (it != null) {
                     var curY = DEFAULT_OFFSET
                     val c = it.note.cents
@@ -201,7 +204,7 @@ class TunerTopLayout @JvmOverloads constructor(context: Context, attrs: Attribut
         }
 
         mViewModel.viewModelScope.launch {
-            mViewModel.t.collect {
+            mViewModel.tunerModeFlow.collect {
                 setAndSaveMode(it)
             }
         }

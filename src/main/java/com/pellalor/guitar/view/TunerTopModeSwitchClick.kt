@@ -18,7 +18,7 @@ class TunerTopModeSwitchClick(private val layout: TunerTopLayout) : (View) -> Un
         if (!modeSwitchView.isSelected) {
             // 切换到自动模式需要会员
             if (!AdConfig.isVip(layout.context) && !UserStateUtil.isVip()) {
-                VipCenterFragment.VipCenterLauncher.launch(layout.context)
+                VipCenterFragment.VipCenterLauncher.start(layout.context)
                 ToastUtils.toast(layout.context, "开通会员解锁功能")
                 return
             }

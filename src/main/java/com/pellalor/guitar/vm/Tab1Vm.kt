@@ -87,11 +87,11 @@ class Tab1Vm(app: Application) : BaseVm(app) {
                                     }
                                     current = Note(
                                         originHz = it.originHz,
-                                        noteName = TunerTypeData.GUITAR_STAND.value[minKey]
+                                        name = TunerTypeData.GUITAR_STAND.value[minKey]
                                             ?: "-",
                                         semitone = minKey,
                                         cents = cent,
-                                        octave = it.octave
+                                        octave = minKey / 12
                                     )
                                 }
                             }
@@ -104,7 +104,7 @@ class Tab1Vm(app: Application) : BaseVm(app) {
                             }
                             current = Note(
                                 originHz = it.originHz,
-                                noteName = TunerTypeData.GUITAR_STAND.value[manualNote]
+                                name = TunerTypeData.GUITAR_STAND.value[manualNote]
                                     ?: "-",
                                 semitone = manualNote,
                                 cents = cent,
