@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.AlertDialog
 import android.content.DialogInterface
 import android.content.pm.PackageManager
+import android.widget.ProgressBar
 import android.widget.TabHost
 import android.widget.TextView
 import com.pellalor.guitar.activity.MainActivity
@@ -32,7 +33,10 @@ class AppLaunchTest {
     private val app get() = RuntimeEnvironment.getApplication()
 
     @Before
-    fun setUp() = registerMetronomeService()
+    fun setUp() {
+        registerMetronomeService()
+        feedMicrophone { 0.0 }
+    }
 
     @After
     fun tearDown() = resetStandIns()
@@ -91,9 +95,15 @@ class AppLaunchTest {
     @Test
     fun splashCountsUpUntilItHandsOn() {
         val splash = launch()
-        idle(350)
-        val percent = splash.findViewById<TextView>(R.id.tipText).text.toString()
-        assertTrue(percent, percent.removeSuffix("%").toInt() in 5..100)
+        val tip = splash.findViewById<TextView>(R.id.tipText)
+        // the progress timer runs in real time; the splash's own clock stands still meanwhile
+        repeat(100) {
+            if (tip.text.toString().removeSuffix("%").toInt() >= 3) return@repeat
+            Thread.sleep(20)
+            idle()
+        }
+        assertTrue(tip.text.toString(), tip.text.toString().removeSuffix("%").toInt() >= 3)
+        assertEquals(tip.text.toString().removeSuffix("%").toInt(), splash.findViewById<ProgressBar>(R.id.progressBar).progress)
         assertFalse(splash.isFinishing)
     }
 

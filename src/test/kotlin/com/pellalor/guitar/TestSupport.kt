@@ -15,6 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowAudioRecord
 import org.robolectric.shadows.ShadowViewGroup
 import java.io.ByteArrayOutputStream
 import java.io.File
@@ -50,6 +51,23 @@ fun registerMetronomeService() {
     val app = RuntimeEnvironment.getApplication()
     val binder = Robolectric.buildService(MetronomeService::class.java).create().get().onBind(Intent())
     shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, MetronomeService::class.java), binder)
+}
+
+/**
+ * The microphone: AudioRecord reads [signal] (sample index -> -1..1) as 16-bit samples, paced like a real microphone
+ * at [sampleRate], so the app's recording thread waits between buffers as on a device.
+ */
+fun feedMicrophone(sampleRate: Int = 44100, signal: (Int) -> Double) {
+    var next = 0 // Robolectric asks for a source on every read: the signal goes on across them
+    ShadowAudioRecord.setSourceProvider {
+        object : ShadowAudioRecord.AudioRecordSource {
+            override fun readInShortArray(audioData: ShortArray, offsetInShorts: Int, sizeInShorts: Int, isBlocking: Boolean): Int {
+                for (i in 0 until sizeInShorts) audioData[offsetInShorts + i] = (signal(next++) * Short.MAX_VALUE).toInt().toShort()
+                Thread.sleep(sizeInShorts * 1000L / sampleRate)
+                return sizeInShorts
+            }
+        }
+    }
 }
 
 /** The texts of the shown TextViews under [view], in layout order. */

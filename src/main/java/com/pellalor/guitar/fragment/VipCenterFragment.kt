@@ -275,6 +275,6 @@ class VipCenterFragment : AhzyVipFragment<FragmentVipCenterBinding, VipCenterVm>
         super.onVisibilityChanged(visible)
 
         //设置默认值
-        mViewBinding.payView.setPayChannel(PayChannel.WEPAY)
+        viewModel.payChannel.value = PayChannel.WEPAY
     }
 }

@@ -8,6 +8,6 @@ import toast.ToastUtils
 
 class UpdateVersionTask(private val fragment: Fragment, private val arg: Any?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        ToastUtils.showToast(fragment, "当前已是最新版本")
+        ToastUtils.showToast(fragment, "暂无可下载的更新")
     }
 }
