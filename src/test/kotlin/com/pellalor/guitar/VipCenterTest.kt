@@ -118,6 +118,21 @@ class VipCenterTest {
     }
 
     @Test
+    fun comingBackResetsTheMarkedAndTheBilledChannelToWechatTogether() {
+        openVip()
+        val pay = binding.payView.binding
+        pay.llPayAli.performClick()
+        controller.pause().resume()
+        idle()
+        assertEquals(listOf(R.mipmap.ic_select_yes, R.mipmap.ic_select_no), listOf(icon(pay.ivWechat), icon(pay.ivAli)))
+        binding.tvPay.performClick()
+        assertEquals("微信支付未完成：永久会员", ShadowToast.getTextOfLatestToast())
+        pay.llPayAli.performClick()
+        binding.tvPay.performClick()
+        assertEquals("支付宝支付未完成：永久会员", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
     fun payingSendsTheChosenPlanAndChannelToBillingWhichAnswersNotPaid() {
         openVip()
         binding.tvPay.performClick()

@@ -275,6 +275,6 @@ class VipCenterFragment : AhzyVipFragment<FragmentVipCenterBinding, VipCenterVm>
         super.onVisibilityChanged(visible)
 
         //设置默认值
-        viewModel.payChannel.value = PayChannel.WEPAY
+        mViewBinding.payView.setPayChannel(PayChannel.WEPAY)
     }
 }
