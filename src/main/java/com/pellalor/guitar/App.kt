@@ -1,6 +1,8 @@
 package com.pellalor.guitar
 
 import android.app.Application
+import com.pellalor.guitar.tuner.SoundPlayer
+import com.pellalor.guitar.utils.PrefsUtils
 import com.pellalor.guitar.vm.MainVm
 import com.pellalor.guitar.vm.Tab1Vm
 import com.pellalor.guitar.vm.Tab2Vm
@@ -34,6 +36,7 @@ class App : Application(), IAhzyParamsProvider {
             androidContext(this@App)
             modules(appModule)
         }
+        SoundPlayer.prefs = PrefsUtils.getDefaultPrefs(this)
     }
 
     override fun isDebug(): Boolean = false

@@ -39,7 +39,10 @@ class AppLaunchTest {
     }
 
     @After
-    fun tearDown() = resetStandIns()
+    fun tearDown() {
+        endFollowed()
+        resetStandIns()
+    }
 
     private fun launch(): SplashActivity {
         val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!

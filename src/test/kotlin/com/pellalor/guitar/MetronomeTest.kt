@@ -23,6 +23,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -189,8 +190,9 @@ class MetronomeTest {
     }
 
     @Test
-    fun leavingTheTabStopsTheBeatAndDestroyUnbinds() {
+    fun leavingTheTabStopsTheBeatComingBackKeepsItsWiredViewAndDestroyUnbinds() {
         openTab()
+        val view = fragment.requireView()
         AdConfig.setVipForTest(true)
         controls.ivPlay.performClick()
         val thread = service.playThread!!
@@ -200,6 +202,18 @@ class MetronomeTest {
         assertFalse(service.isPlaying)
         assertNull(service.playThread)
         thread.join()
+
+        tabHost.tabWidget.getChildTabViewAt(2).performClick()
+        idle()
+        assertSame(view, fragment.requireView())
+        touch(controls.ivAdd, MotionEvent.ACTION_DOWN)
+        touch(controls.ivAdd, MotionEvent.ACTION_UP)
+        assertEquals("61" to 61, controls.tvBpm.text.toString() to service.metronomeBeat!!.bpm)
+        controls.ivPlay.performClick()
+        assertTrue(idleUntil { highlightOn(0) })
+        controls.ivPlay.performClick()
+        idle()
+        assertFalse(service.isPlaying)
 
         val connection = shadowOf(RuntimeEnvironment.getApplication()).boundServiceConnections.single()
         main.pause().stop().destroy()

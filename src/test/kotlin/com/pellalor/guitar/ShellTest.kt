@@ -61,7 +61,8 @@ class ShellTest {
         idle()
         assertEquals(2, tabHost.currentTab)
         assertTrue(main.supportFragmentManager.findFragmentByTag("2")!!.isResumed)
-        assertTrue(main.supportFragmentManager.findFragmentByTag("0")!!.isDetached)
+        val tuner = main.supportFragmentManager.findFragmentByTag("0")!!
+        assertTrue(tuner.isHidden && !tuner.isResumed && tuner.view != null)
         assertEquals(R.mipmap.ic_tab_guitar_pro_selected, tabIcon(tabHost, 2))
         assertEquals(R.mipmap.ic_tab_guitar, tabIcon(tabHost, 0))
     }

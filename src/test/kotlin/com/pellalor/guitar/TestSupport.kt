@@ -14,6 +14,7 @@ import com.pellalor.guitar.service.MetronomeService
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowAudioRecord
 import org.robolectric.shadows.ShadowViewGroup
@@ -41,9 +42,18 @@ fun <T : Activity> followStart(from: Activity): T {
     val intent: Intent = shadowOf(from).nextStartedActivity ?: error("${from.javaClass.simpleName} started nothing")
     @Suppress("UNCHECKED_CAST")
     val cls = Class.forName(intent.component!!.className) as Class<T>
-    val activity = Robolectric.buildActivity(cls, intent).setup().get()
+    val controller = Robolectric.buildActivity(cls, intent).setup()
+    followed += controller
     idle()
-    return activity
+    return controller.get()
+}
+
+private val followed = mutableListOf<ActivityController<*>>()
+
+/** Ends the activities followStart started: a tuner left listening would read the next test's microphone. */
+fun endFollowed() {
+    followed.forEach { it.pause().stop().destroy() }
+    followed.clear()
 }
 
 /** Robolectric does not bind services by itself: hand bindService the MetronomeService's binder. */

@@ -121,6 +121,22 @@ class TunerTest {
     }
 
     @Test
+    fun job2b_chimeSwitchedOffInSettingsStaysSilentButStillResets() {
+        hz = 110.0
+        val main = start().get()
+        val chime = main.openSettings().row(2).ivSwitch
+        chime.performClick()
+        val pool = shadowOf(SoundPlayer.soundPool).apply { clearPlayed() }
+        assertTrue(idleUntil { main.target() == "A 2" })
+        assertTrue(idleUntil(5) { main.target() == null }) // the in-tune reset, with the string still sounding
+        assertTrue(pool.getResourcePlaybacks(R.raw.sound_i).isEmpty())
+
+        chime.performClick()
+        assertTrue(idleUntil(5) { pool.wasResourcePlayed(R.raw.sound_i) })
+        assertEquals(1, pool.getResourcePlaybacks(R.raw.sound_i).size)
+    }
+
+    @Test
     fun job3_silenceClearsDisplay1500msAfterLastReading() {
         hz = 113.0 // out of tune, so no in-tune reset clears the display first
         val main = start().get()
@@ -268,22 +284,29 @@ class TunerTest {
     }
 
     @Test
-    fun job10_tabLeaveStopsRecordingReturnRestartsDestroyStopsTrace() {
-        hz = 110.0
+    fun job10_tabRevisitsKeepOneTunerViewAndOneChimeLeavingTheAppStopsRecordingReturnRestarts() {
         val controller = start()
         val main = controller.get()
-        assertTrue(idleUntil { main.target() == "A 2" })
+        val view = main.tuner().requireView()
+        val tabs = main.findViewById<TabHost>(R.id.tabhost)
+        for (tab in listOf(2, 0, 2, 0)) {
+            tabs.currentTab = tab
+            idle()
+        }
+        assertSame(view, main.tuner().requireView())
+        val pool = shadowOf(SoundPlayer.soundPool).apply { clearPlayed() }
+        hz = 110.0
+        assertTrue(idleUntil(5) { pool.wasResourcePlayed(R.raw.sound_i) })
+        assertEquals(1, pool.getResourcePlaybacks(R.raw.sound_i).size)
+
         val session = main.tuner().tunerController!!.processor!!
         val (firstRecord, firstThread) = session.audioRecord!! to session.recordThread!!
-        val tabs = main.findViewById<TabHost>(R.id.tabhost)
-
-        tabs.currentTab = 2
-        idle()
+        controller.pause().stop()
         firstThread.join(2000)
         assertEquals(false to AudioRecord.RECORDSTATE_STOPPED, firstThread.isAlive to firstRecord.recordingState)
 
         hz = 82.41
-        tabs.currentTab = 0
+        controller.start().resume()
         idle()
         assertEquals(AudioRecord.RECORDSTATE_RECORDING, session.audioRecord!!.recordingState)
         assertTrue(idleUntil { main.target() == "E 2" })

@@ -1,5 +1,6 @@
 package com.pellalor.guitar.tuner
 
+import android.content.SharedPreferences
 import android.media.SoundPool
 
 /**
@@ -23,7 +24,10 @@ object SoundPlayer {
     var soundH = 0
     var soundI = 0
 
-    /** The "in tune" chime. */
+    /** The app's prefs (set by App), where the tuner settings store 禁用“合调”音效. */
+    var prefs: SharedPreferences? = null
+
+    /** The "in tune" chime, 0 (none) while the settings disable it. */
     val pendingSoundId: Int
-        get() = soundI
+        get() = if (prefs?.getBoolean("sp_tuner_disable_sound", false) == true) 0 else soundI
 }

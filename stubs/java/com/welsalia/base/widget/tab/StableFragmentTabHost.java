@@ -1,6 +1,7 @@
 // Small working replacement for the maker's fragment tab host (com.welsalia.base.widget.tab): a TabHost whose tabs
-// show fragments; the fields MainActivity reads are public. The current tab's fragment is attached, the others are
-// detached, so a fragment that leaves the screen is stopped and one that comes back is started again.
+// show fragments; the fields MainActivity reads are public. "Stable": each tab's fragment keeps its view for its whole
+// life. The tab that is left is hidden and capped at STARTED (paused, not stopped); the tab that comes back is shown
+// and resumed again (added the first time), so a fragment's view, observers and bindings are made once.
 package com.welsalia.base.widget.tab;
 
 import android.content.Context;
@@ -15,6 +16,7 @@ import android.widget.TabWidget;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
+import androidx.lifecycle.Lifecycle;
 
 import java.util.ArrayList;
 
@@ -112,7 +114,7 @@ public class StableFragmentTabHost extends TabHost implements TabHost.OnTabChang
                     if (ft == null) {
                         ft = mFragmentManager.beginTransaction();
                     }
-                    ft.detach(tab.fragment);
+                    ft.hide(tab.fragment).setMaxLifecycle(tab.fragment, Lifecycle.State.STARTED);
                 }
             }
         }
@@ -157,14 +159,14 @@ public class StableFragmentTabHost extends TabHost implements TabHost.OnTabChang
             ft = mFragmentManager.beginTransaction();
         }
         if (mLastTab != null && mLastTab.fragment != null) {
-            ft.detach(mLastTab.fragment);
+            ft.hide(mLastTab.fragment).setMaxLifecycle(mLastTab.fragment, Lifecycle.State.STARTED);
         }
         if (newTab.fragment == null) {
             newTab.fragment = mFragmentManager.getFragmentFactory().instantiate(mContext.getClassLoader(), newTab.cls.getName());
             newTab.fragment.setArguments(newTab.args);
             ft.add(mContainerId, newTab.fragment, newTab.tag);
         } else {
-            ft.attach(newTab.fragment);
+            ft.show(newTab.fragment).setMaxLifecycle(newTab.fragment, Lifecycle.State.RESUMED);
         }
         mLastTab = newTab;
         return ft;
