@@ -6,12 +6,16 @@ import android.content.DialogInterface
 import android.content.pm.PackageManager
 import android.view.View
 import android.widget.TabHost
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
+import com.rainy.dialog.CommonBindDialog
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowAlertDialog
 import kotlin.math.PI
@@ -23,6 +27,7 @@ import kotlin.math.sin
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h760dp")
 class AppStart {
     private var shot = 0
 
@@ -72,5 +77,14 @@ class AppStart {
             idleUntil(2) { false }
             show("main-tab-$tab", screen)
         }
+
+        // the tuner's settings dialog (its gear button, top right of the tuner tab)
+        tabHost.tabWidget.getChildTabViewAt(0).performClick()
+        idle()
+        screen.findViewById<View>(R.id.iv_set).performClick()
+        idle()
+        val settings = (screen as FragmentActivity).supportFragmentManager
+            .findFragmentByTag(CommonBindDialog::class.java.name) as DialogFragment
+        show("tuner-settings", screen, settings.requireDialog().window!!.decorView)
     }
 }
