@@ -47,7 +47,10 @@ class MineTest {
     fun setUp() = registerMetronomeService()
 
     @After
-    fun tearDown() = resetStandIns()
+    fun tearDown() {
+        endFollowed()
+        resetStandIns()
+    }
 
     /** Starts the app's main screen and taps its last tab (我的). */
     private fun openMine() {

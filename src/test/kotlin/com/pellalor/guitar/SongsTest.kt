@@ -41,7 +41,10 @@ class SongsTest {
     fun setUp() = registerMetronomeService()
 
     @After
-    fun tearDown() = resetStandIns()
+    fun tearDown() {
+        endFollowed()
+        resetStandIns()
+    }
 
     /** Starts the app's main screen and taps the songs tab (index 1). */
     private fun songsTab(): View {
