@@ -108,6 +108,7 @@ class AppLaunchTest {
         assertTrue(tip.text.toString(), tip.text.toString().removeSuffix("%").toInt() >= 3)
         assertEquals(tip.text.toString().removeSuffix("%").toInt(), splash.findViewById<ProgressBar>(R.id.progressBar).progress)
         assertFalse(splash.isFinishing)
+        idle(1000) // hands on, which ends its timer
     }
 
     @Test
@@ -119,6 +120,12 @@ class AppLaunchTest {
         assertTrue(splash.isFinishing)
         assertNull(shadowOf(splash).nextStartedActivity)
         assertTrue(PrefsUtils.getDefaultPrefs(app).getBoolean("sp_first_request_permission", true))
+        idle()
+        val tip = splash.findViewById<TextView>(R.id.tipText)
+        val shown = tip.text.toString()
+        Thread.sleep(100) // the progress timer ended with the screen: the count stands still
+        idle()
+        assertEquals(shown, tip.text.toString())
     }
 
     @Test

@@ -221,6 +221,19 @@ class MetronomeTest {
     }
 
     @Test
+    fun recreatedScreenLeavesNoCollectorsOnTheOldViews() {
+        openTab()
+        val vm = fragment.viewModel
+        val collectors = { listOf(vm.beatPositionFlow, vm.beatPlayStateFlow).map { it.subscriptionCount.value } }
+        val before = collectors()
+        main.recreate()
+        idle()
+        fragment = main.get().supportFragmentManager.findFragmentByTag("2") as Tab3Fragment
+        assertSame(vm, fragment.viewModel)
+        assertEquals(before, collectors())
+    }
+
+    @Test
     fun finalBeatsAreOneStrongThenWeakForEveryBarLength() {
         val beat = MetronomeBeat(60, BeatCountData(4, 4))
         assertEquals(listOf(STRONG, WEAK, WEAK, WEAK), beat.finalBeats)

@@ -140,6 +140,7 @@ class SongsTest {
         assertTrue(detail.fragment() is MusicDetailFragment)
         assertEquals("东风破", title(detail))
         assertEquals(listOf(R.raw.dfp, R.raw.dfp_2, R.raw.dfp_3, R.raw.dfp_4), pages(detail))
+        assertEquals(listOf(R.raw.wluoqingqxs, R.raw.wluoqingqxs_2), pages(tap(singerRow(singer, 2), singer)))
     }
 
     @Test

@@ -219,6 +219,7 @@ class TunerTest {
 
     @Test
     fun job7_settingsDialogKeepsEachChoice() {
+        assertEquals("440Hz", start(microphone = false).get().openSettings().row(5).tvHz.text) // never calibrated
         prefs.edit().putInt("sp_tuner_aline", 0).commit()
         val main = start(microphone = false).get()
         var dialog = main.openSettings()
@@ -315,5 +316,17 @@ class TunerTest {
         controller.pause().stop().destroy()
         trace.join(2000)
         assertFalse(trace.isAlive)
+    }
+
+    @Test
+    fun job11_recreatedScreenLeavesNoCollectorsOnTheOldView() {
+        val controller = start(microphone = false)
+        val vm = controller.get().tuner().viewModel
+        val collectors = { listOf(vm.tuningReadings, vm.tunerModeFlow, vm.leftHandFlow).map { it.subscriptionCount.value } }
+        val before = collectors()
+        controller.recreate()
+        idle()
+        assertSame(vm, controller.get().tuner().viewModel)
+        assertEquals(before, collectors())
     }
 }

@@ -15,7 +15,7 @@ class TunerSettingsDialogConfigurator constructor(private val helper: TunerSetti
         bindDialog.k(1f)
         bindDialog.z = 1f
         bindDialog.D = 1
-        // Prefs are read once per bind. Unset values default to false, and the aline value to 441.
+        // Prefs are read once per bind. Unset values default to false, and the aline value to 440.
         bindDialog.G = { binding, dialog ->
             val dialogTunerSetBinding = binding as DialogTunerSetBinding
             val context = helper.context
@@ -26,7 +26,7 @@ class TunerSettingsDialogConfigurator constructor(private val helper: TunerSetti
             val majorAcc = PrefsUtils.getDefaultPrefs(context)
                     .getBoolean("sp_tuner_major_acc", false)
             val aline = PrefsUtils.getDefaultPrefs(context)
-                    .getInt("sp_tuner_aline", 441)
+                    .getInt("sp_tuner_aline", 440)
             dialogTunerSetBinding.run {
                 // leftAction runs before the choice is persisted, so the new mode applies
                 // immediately.

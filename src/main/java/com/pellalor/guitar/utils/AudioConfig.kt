@@ -24,6 +24,7 @@ class AudioConfig {
 						val buffSize = AudioTrack.getMinBufferSize(sampleRate, AudioFormat.CHANNEL_IN_STEREO, AudioFormat.ENCODING_PCM_16BIT)
 						val audts = AudioTrack(AudioManager.STREAM_MUSIC, sampleRate, AudioFormat.CHANNEL_IN_STEREO, AudioFormat.ENCODING_PCM_16BIT, buffSize, AudioTrack.MODE_STREAM)
 						audioLatency = (method!!.invoke(audts) as Int) * 100 / 100
+						audts.release()
 					}
 				} catch (e: Exception) {
 					// 未获取到audiotrack延时

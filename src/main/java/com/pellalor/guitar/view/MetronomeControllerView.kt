@@ -7,6 +7,8 @@ import android.view.MotionEvent
 import android.view.animation.AnimationUtils
 import android.widget.FrameLayout
 import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.findViewTreeLifecycleOwner
+import androidx.lifecycle.lifecycleScope
 import com.pellalor.guitar.R
 import com.pellalor.guitar.data.MetronomeBeat
 import com.pellalor.guitar.databinding.ViewMetronomeControllerBinding
@@ -157,7 +159,7 @@ class MetronomeControllerView @JvmOverloads constructor(
 
     fun setViewModel(viewModel: Tab3Vm) {
         this.viewModel = viewModel
-        viewModel.viewModelScope.launch {
+        findViewTreeLifecycleOwner()!!.lifecycleScope.launch {
             viewModel.beatPlayStateFlow.collect { action ->
                 binding.ivPlay.setImageResource(if (action.isPlay) R.mipmap.ic_metronome_pause else R.mipmap.ic_metronome_play)
 

@@ -6,7 +6,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.ImageView
-import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.findViewTreeLifecycleOwner
+import androidx.lifecycle.lifecycleScope
 import com.pellalor.guitar.R
 import com.pellalor.guitar.data.BeatType
 import com.pellalor.guitar.data.MetronomeBeat
@@ -126,9 +127,9 @@ class MetronomeLightView @JvmOverloads constructor(
 
     fun setViewModel(mViewModel: Tab3Vm) {
 
-        // Both collectors run in the view model's scope, so they last as long as the view model,
-        // not as long as this view.
-        mViewModel.viewModelScope.launch {
+        // Both collectors run in the scope of the view's lifecycle owner, so they end with this view,
+        // not with the view model.
+        findViewTreeLifecycleOwner()!!.lifecycleScope.launch {
             mViewModel.beatPositionFlow.collect {
                 beat?.let { beat ->
                     val index = (it as Tab3Vm.Tab3Action.BeatPosition).currentPosition
@@ -153,7 +154,7 @@ class MetronomeLightView @JvmOverloads constructor(
             }
         }
 
-        mViewModel.viewModelScope.launch {
+        findViewTreeLifecycleOwner()!!.lifecycleScope.launch {
             mViewModel.beatPlayStateFlow.collect {
                 // Any play-state emission hides the light; the next beat position shows it again.
                 binding.ivLightNow.visibility = View.INVISIBLE

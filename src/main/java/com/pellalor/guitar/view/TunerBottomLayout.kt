@@ -5,7 +5,8 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
-import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.findViewTreeLifecycleOwner
+import androidx.lifecycle.lifecycleScope
 import com.welsalia.common.AdConfig
 import com.welsalia.common.util.UserStateUtil
 import com.pellalor.guitar.R
@@ -53,14 +54,14 @@ class TunerBottomLayout @JvmOverloads constructor(context: Context, attrs: Attri
         this.viewModel = mViewModel
 
         // 观察event
-        mViewModel.viewModelScope.launch {
+        findViewTreeLifecycleOwner()!!.lifecycleScope.launch {
             mViewModel.tuningReadings.collect { event ->
                 handleToneEvent(event)
             }
         }
 
         // 观察模式
-        mViewModel.viewModelScope.launch {
+        findViewTreeLifecycleOwner()!!.lifecycleScope.launch {
             mViewModel.tunerModeFlow.collect { mode ->
                 this@TunerBottomLayout.mode = mode
                 when (mode) {
@@ -78,7 +79,7 @@ class TunerBottomLayout @JvmOverloads constructor(context: Context, attrs: Attri
         }
 
         // 观察左右手
-        mViewModel.viewModelScope.launch {
+        findViewTreeLifecycleOwner()!!.lifecycleScope.launch {
             mViewModel.leftHandFlow.collect { isLeft ->
                 this@TunerBottomLayout.isLeftHand = isLeft
                 // The map is rebuilt before a button is selected, because the keys change with the

@@ -6,7 +6,8 @@ import android.view.LayoutInflater
 import android.widget.FrameLayout
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.findViewTreeLifecycleOwner
+import androidx.lifecycle.lifecycleScope
 import com.pellalor.guitar.data.CentPoint
 import com.pellalor.guitar.data.NoteResultEnum
 import com.pellalor.guitar.data.TunerMode
@@ -110,9 +111,9 @@ class TunerTopLayout @JvmOverloads constructor(context: Context, attrs: Attribut
 
     fun setViewModel(mViewModel: Tab1Vm) {
         viewModel = mViewModel
-        // Both collectors run in viewModelScope, so they last as long as the view model, not this
-        // view. Calling this twice adds duplicate collectors.
-        mViewModel.viewModelScope.launch {
+        // Both collectors run in the scope of the view's lifecycle owner, so they end with this view,
+        // not with the view model. Calling this twice adds duplicate collectors.
+        findViewTreeLifecycleOwner()!!.lifecycleScope.launch {
             mViewModel.tuningReadings.collect {
                 if (it != null) {
                     var curY = DEFAULT_OFFSET
@@ -203,7 +204,7 @@ class TunerTopLayout @JvmOverloads constructor(context: Context, attrs: Attribut
             }
         }
 
-        mViewModel.viewModelScope.launch {
+        findViewTreeLifecycleOwner()!!.lifecycleScope.launch {
             mViewModel.tunerModeFlow.collect {
                 setAndSaveMode(it)
             }
