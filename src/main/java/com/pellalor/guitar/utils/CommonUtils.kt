@@ -15,6 +15,7 @@ import java.util.Locale
 import javax.crypto.Cipher
 import javax.crypto.spec.IvParameterSpec
 import javax.crypto.spec.SecretKeySpec
+import org.apache.commons.math3.analysis.UnivariateFunction
 import org.apache.commons.math3.exception.NotStrictlyPositiveException
 import org.apache.commons.math3.exception.NumberIsTooLargeException
 import org.apache.commons.math3.exception.util.LocalizedFormats
@@ -264,7 +265,7 @@ object CommonUtils {
      * @return the sample range
      */
     internal fun sampleRange(min: Double, max: Double, n: Int,
-            f: l6.c_2): DoubleArray {
+            f: UnivariateFunction): DoubleArray {
         if (n <= 0) {
             throw NotStrictlyPositiveException(
                 LocalizedFormats.NOT_POSITIVE_NUMBER_OF_SAMPLES,
