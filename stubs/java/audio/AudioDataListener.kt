@@ -1,5 +1,5 @@
 // Small working replacement for the audio-processor interface of the DSP library the tuner used: gets every frame
-// the dispatcher (e.a_2) reads, and a call when the stream ends.
+// the dispatcher (FrameDispatcher) reads, and a call when the stream ends.
 package audio
 
 interface AudioDataListener {

@@ -91,7 +91,7 @@ class Tab1Fragment : MyBaseVmFragment<FragmentTab1Binding, Tab1Vm>(), ResultColl
         // stopping its audio input.
         if (recorder != null && recorder.running) {
             recorder.running = false
-            recorder.listener?.b()
+            recorder.dispatcher?.stop()
         }
 
         noteResetJob?.cancel()
@@ -124,7 +124,7 @@ class Tab1Fragment : MyBaseVmFragment<FragmentTab1Binding, Tab1Vm>(), ResultColl
         val recorder = tunerController?.processor
         if (recorder != null && recorder.running) {
             recorder.running = false
-            recorder.listener?.b()
+            recorder.dispatcher?.stop()
         }
     }
 

@@ -3,6 +3,9 @@ package com.pellalor.guitar.tuner
 import android.media.AudioFormat
 import android.media.AudioRecord
 import android.media.MediaRecorder
+import audio.AudioRecordInput
+import audio.FrameDispatcher
+import audio.PcmFormat
 import com.pellalor.guitar.utils.AudioConfig
 import com.welsalia.base.arch.list.PitchDetectionHandler
 
@@ -21,7 +24,7 @@ class AudioDispatcher(iCollectorResult: ResultCollector.ResultListener) {
 			// 已经启动了录音
 			if (processor.running) {
 				processor.running = false
-				processor.listener?.b()
+				processor.dispatcher?.stop()
 			}
 			
 			val alreadyStarted = processor.running && processor.recordThread?.isAlive == true
@@ -45,22 +48,22 @@ class AudioDispatcher(iCollectorResult: ResultCollector.ResultListener) {
 					processor.audioRecord = record
 					val audioRecordCreated: Boolean = record.state == AudioRecord.STATE_INITIALIZED
 					if (audioRecordCreated) {
-						val format = f.b(processor.sampleRate)
-						val input = g.a_2(processor.audioRecord!!, format)
-						processor.listener = e.a_2(input, processor.bufferSize, processor.overlapSize)
+						val format = PcmFormat(processor.sampleRate)
+						val input = AudioRecordInput(processor.audioRecord!!, format)
+						processor.dispatcher = FrameDispatcher(input, processor.bufferSize, processor.overlapSize)
 					}
 					if (audioRecordCreated) {
-						val dispatcher = processor.listener
+						val dispatcher = processor.dispatcher
 						if (dispatcher != null) {
-							dispatcher.q.add(processor.detector)
-							e.a_2.B.fine("Added an audioprocessor to the list of processors: ${processor.detector.toString()}")
+							dispatcher.listeners.add(processor.detector)
+							FrameDispatcher.LOG.fine("Added an audioprocessor to the list of processors: ${processor.detector.toString()}")
 						}
 						/* Start recording */
 						processor.audioRecord?.startRecording()
 						
 						/* signal the thread */
 						if (processor.audioRecord != null && processor.audioRecord?.recordingState == AudioRecord.RECORDSTATE_RECORDING) {
-							val thread = Thread(processor.listener, "Audio Dispatcher")
+							val thread = Thread(processor.dispatcher, "Audio Dispatcher")
 							thread.start()
 							processor.recordThread = thread
 							processor.running = true

@@ -1,6 +1,7 @@
 package com.pellalor.guitar.tuner
 
 import android.media.AudioRecord
+import audio.FrameDispatcher
 
 class RecordingSession(
     val sampleRate: Int,
@@ -8,7 +9,7 @@ class RecordingSession(
     val overlapSize: Int,
     val detector: PitchDetector
 ) {
-    var listener: e.a_2? = null
+    var dispatcher: FrameDispatcher? = null
     var audioRecord: AudioRecord? = null
     var running = false
     var recordThread: Thread? = null

@@ -1,10 +1,10 @@
-// Small working replacement for the obfuscated g.a_2 of the DSP library the tuner used: an input stream over an
-// android.media.AudioRecord that hands out its 16-bit samples as floats in [-1, 1).
-package g
+// Small working replacement for the AudioRecord input stream of the DSP library the tuner used: it hands out an
+// android.media.AudioRecord's 16-bit samples as floats in [-1, 1).
+package audio
 
 import android.media.AudioRecord
 
-class a_2(private val record: AudioRecord, val format: f.b) {
+class AudioRecordInput(private val record: AudioRecord, val format: PcmFormat) {
     private var shorts = ShortArray(0)
 
     /** Reads up to [length] samples into [dst] from [offset]; the count read, or a value <= 0 at the end or on error. */

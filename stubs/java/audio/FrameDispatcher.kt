@@ -1,15 +1,13 @@
-// Small working replacement for the obfuscated audio dispatcher e.a_2 of the DSP library the tuner used: reads the
-// input stream in frames of bufferSize samples that overlap by overlap samples and hands each frame to the listeners
-// in q, until b() stops it or the stream ends.
-package e
+// Small working replacement for the audio dispatcher of the DSP library the tuner used: reads the input stream in
+// frames of bufferSize samples that overlap by overlap samples and hands each frame to the listeners, until stop()
+// ends it or the stream ends.
+package audio
 
-import audio.AudioBuffer
-import audio.AudioDataListener
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.logging.Logger
 
-class a_2(private val input: g.a_2, private val bufferSize: Int, private val overlap: Int) : Runnable {
-    val q: MutableList<AudioDataListener> = CopyOnWriteArrayList()
+class FrameDispatcher(private val input: AudioRecordInput, private val bufferSize: Int, private val overlap: Int) : Runnable {
+    val listeners: MutableList<AudioDataListener> = CopyOnWriteArrayList()
 
     @Volatile
     private var stopped = false
@@ -23,13 +21,13 @@ class a_2(private val input: g.a_2, private val bufferSize: Int, private val ove
             // a short last frame is padded with silence: every frame holds bufferSize samples
             frame.fill(0f, filled, bufferSize)
             val buffer = AudioBuffer(frame)
-            for (listener in q) listener.processBuffer(buffer)
+            for (listener in listeners) listener.processBuffer(buffer)
             if (filled < bufferSize) break
             System.arraycopy(frame, step, frame, 0, overlap)
             val read = readFully(frame, overlap, step)
             filled = if (read > 0) overlap + read else 0
         }
-        for (listener in q) listener.onStop()
+        for (listener in listeners) listener.onStop()
     }
 
     private fun readFully(dst: FloatArray, offset: Int, length: Int): Int {
@@ -43,12 +41,12 @@ class a_2(private val input: g.a_2, private val bufferSize: Int, private val ove
     }
 
     /** Stops dispatching and closes the input. */
-    fun b() {
+    fun stop() {
         stopped = true
         input.close()
     }
 
     companion object {
-        val B: Logger = Logger.getLogger(a_2::class.java.name)
+        val LOG: Logger = Logger.getLogger(FrameDispatcher::class.java.name)
     }
 }
