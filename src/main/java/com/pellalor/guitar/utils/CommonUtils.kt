@@ -7,6 +7,7 @@ import android.content.res.Resources
 import android.text.TextUtils
 import android.util.DisplayMetrics
 import androidx.activity.ComponentActivity
+import com.welsalia.common.util.AdSwitchUtil
 import com.welsalia.topon.module.interstitial.InterstitialAdHelper2
 import com.welsalia.topon.module.interstitial.InterstitialAdListener
 import com.welsalia.topon.module.interstitial.InterstitialShowCallback
@@ -19,6 +20,7 @@ import org.apache.commons.math3.analysis.UnivariateFunction
 import org.apache.commons.math3.exception.NotStrictlyPositiveException
 import org.apache.commons.math3.exception.NumberIsTooLargeException
 import org.apache.commons.math3.exception.util.LocalizedFormats
+import picture.PictureSpUtils
 
 @SuppressLint("NewApi")
 object CommonUtils {
@@ -89,10 +91,10 @@ object CommonUtils {
     
     fun showInterstitialAd(context: Context, switch: String) {
         // 判断是否需要广告
-        if (com.welsalia.common.util.a_2.a(switch)) {
+        if (AdSwitchUtil.isOpen(switch)) {
             val activity = context as ComponentActivity
             val interstitialAdHelper2 = InterstitialAdHelper2(activity, InterstitialAdListener(null, null, null))
-            interstitialAdHelper2.a("", null, InterstitialShowCallback(null))
+            interstitialAdHelper2.show("", null, InterstitialShowCallback(null))
         }
     }
     
@@ -209,10 +211,10 @@ object CommonUtils {
             }
             
             val currentLanguage = locale.language + "$" + locale.country
-            if (w4.j_2.a == null) {
-                w4.j_2.a = context.getSharedPreferences("PictureSpUtils", Context.MODE_PRIVATE)
+            if (PictureSpUtils.preferences == null) {
+                PictureSpUtils.preferences = context.getSharedPreferences("PictureSpUtils", Context.MODE_PRIVATE)
             }
-            w4.j_2.a.edit().putString("KEY_LOCALE", currentLanguage).apply()
+            PictureSpUtils.preferences.edit().putString("KEY_LOCALE", currentLanguage).apply()
             
             //应用内语言设置
             val resources: Resources = context.resources

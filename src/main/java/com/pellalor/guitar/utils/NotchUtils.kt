@@ -7,6 +7,9 @@ import android.os.Build
 import android.util.TypedValue
 import androidx.core.content.ContextCompat
 import com.pellalor.guitar.R
+import statusbar.BarConfig
+import statusbar.NotchChecks
+import statusbar.StatusBar
 
 object NotchUtils {
 	
@@ -15,46 +18,42 @@ object NotchUtils {
 		
 		try {
 			if (context is Activity) {
-				val activity = context
-				
 				// 如果有 刘海 或者 挖孔 屏
 				val hasNotchScreen = try {
-					u3.j_2.e(activity)
+					NotchChecks.hasNotchScreen(context)
 				} catch (e: Exception) {
-					e.toString()
 					false
 				}
 				if (hasNotchScreen) {
 					
 					// 先计算刘海高度，大于0时才使用
-					val safeInsetTop1 = firstInset(activity)
-					if (safeInsetTop1 > 0) {
-						safeTopInset = secondInset(activity)
+					val notchHeight = getNotchHeight(context)
+					if (notchHeight > 0) {
+						safeTopInset = getNotchSafeInset(context)
 						
 					} else {
-						safeTopInset = getStatusBarHeight(activity)
+						safeTopInset = getStatusBarHeight(context)
 					}
 					
 				} else {
-					safeTopInset = getStatusBarHeight(activity)
+					safeTopInset = getStatusBarHeight(context)
 				}
 			}
 		} catch (e: Exception) {
-			e.toString()
 		}
 		
 		return safeTopInset
 	}
 	
-	private fun firstInset(activity: Activity): Int {
+	private fun getNotchHeight(activity: Activity): Int {
 		var statusBarHeight = 0
 		var notchHeight = 0
 		try {
-			if (!u3.j_2.e(activity)) {
+			if (!NotchChecks.hasNotchScreen(activity)) {
 				return 0
 			}
 			statusBarHeight = getStatusBarHeight(activity)
-			val cutout = u3.j_2.a(activity)
+			val cutout = NotchChecks.getDisplayCutout(activity)
 			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P && cutout != null) {
 				if (activity.resources.configuration.orientation == Configuration.ORIENTATION_PORTRAIT) {
 					return cutout.safeInsetTop
@@ -67,24 +66,24 @@ object NotchUtils {
 				}
 			}
 			
-			if (u3.j_2.d(activity)) {
+			if (NotchChecks.hasNotchAtXiaoMi(activity)) {
 				val resourceId = activity.resources.getIdentifier("notch_height", "dimen", "android")
 				if (resourceId > 0) {
 					notchHeight = activity.resources.getDimensionPixelSize(resourceId)
 				}
 			}
-			if (u3.j_2.b(activity)) {
-				var nothInfo = intArrayOf(0, 0)
+			if (NotchChecks.hasNotchAtHuaWei(activity)) {
+				var notchInfo = intArrayOf(0, 0)
 				try {
 					val cls = activity.classLoader.loadClass("com.huawei.android.util.HwNotchSizeUtil")
 					val get = cls.getMethod("getNotchSize")
-					nothInfo = get.invoke(cls) as IntArray
+					notchInfo = get.invoke(cls) as IntArray
 				} catch (e: Exception) {
 				}
 				
-				notchHeight = nothInfo[1] // 刘海的高度
+				notchHeight = notchInfo[1] // 刘海的高度
 			}
-			if (u3.j_2.c(activity)) {
+			if (NotchChecks.hasNotchAtVivo(activity)) {
 				// 32dp，且不小于状态栏高度
 				notchHeight = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 32f, activity.resources.displayMetrics).toInt()
 				if (notchHeight < statusBarHeight) {
@@ -92,7 +91,6 @@ object NotchUtils {
 				}
 			}
 		} catch (e: Exception) {
-			e.toString()
 			return 0
 		}
 		
@@ -107,11 +105,11 @@ object NotchUtils {
 		return notchHeight
 	}
 	
-	private fun secondInset(context: Activity): Int {
+	private fun getNotchSafeInset(context: Activity): Int {
 		try {
-			if (u3.j_2.e(context)) {
+			if (NotchChecks.hasNotchScreen(context)) {
 				val statusBarHeight = getStatusBarHeight(context)
-				val cutout = u3.j_2.a(context)
+				val cutout = NotchChecks.getDisplayCutout(context)
 				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P && cutout != null) {
 					if (context.resources.configuration.orientation == Configuration.ORIENTATION_PORTRAIT) {
 						return cutout.safeInsetTop
@@ -125,24 +123,24 @@ object NotchUtils {
 				}
 				
 				var notchHeight = 0
-				if (u3.j_2.d(context)) {
+				if (NotchChecks.hasNotchAtXiaoMi(context)) {
 					val resourceId = context.resources.getIdentifier("notch_height", "dimen", "android")
 					if (resourceId > 0) {
 						notchHeight = context.resources.getDimensionPixelSize(resourceId)
 					}
 				}
-				if (u3.j_2.b(context)) {
-					var nothInfo = intArrayOf(0, 0)
+				if (NotchChecks.hasNotchAtHuaWei(context)) {
+					var notchInfo = intArrayOf(0, 0)
 					try {
 						val cls = context.classLoader.loadClass("com.huawei.android.util.HwNotchSizeUtil")
 						val get = cls.getMethod("getNotchSize")
-						nothInfo = get.invoke(cls) as IntArray
+						notchInfo = get.invoke(cls) as IntArray
 					} catch (e: Exception) {
 					}
 					
-					notchHeight = nothInfo[1] // 刘海的高度
+					notchHeight = notchInfo[1] // 刘海的高度
 				}
-				if (u3.j_2.c(context)) {
+				if (NotchChecks.hasNotchAtVivo(context)) {
 					// 32dp，且不小于状态栏高度
 					notchHeight = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 32f, context.resources.displayMetrics).toInt()
 					if (notchHeight < statusBarHeight) {
@@ -160,7 +158,6 @@ object NotchUtils {
 				return if (80 >= statusBarHeight) 80 else statusBarHeight
 			}
 		} catch (e: Exception) {
-			e.toString()
 		}
 		
 		return 0
@@ -168,21 +165,21 @@ object NotchUtils {
 	
 	// 获取 状态栏高度(px)
 	private fun getStatusBarHeight(activity: Activity): Int {
-		return u3.a_2(activity).a
+		return BarConfig(activity).statusBarHeight
 	}
 	
 	
 	fun setTransparentStatusBar(activity: Activity) {
-		val bar = u3.f_2.k(activity)
-		bar.u.r = false
-		bar.u.n = ContextCompat.getColor(bar.n, R.color.halfTrans)
-		bar.u.s = true
-		bar.u.p = if (CommonUtils.isVersionAtLeastSix() || Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+		val bar = StatusBar.with(activity)
+		bar.params.fits = false
+		bar.params.statusBarColor = ContextCompat.getColor(bar.activity, R.color.halfTrans)
+		bar.params.statusBarDarkFont = true
+		bar.params.statusBarDarkAlpha = if (CommonUtils.isVersionAtLeastSix() || Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
 			0.0f
 		} else {
 			0.2f
 		}
-		bar.e()
+		bar.init()
 		
 		
 	}

@@ -5,7 +5,7 @@ import androidx.activity.ComponentActivity
 
 class InterstitialAdHelper2(private val activity: ComponentActivity, private val listener: InterstitialAdListener) {
     /** Would show the interstitial of [placementId]; the stand-in shows nothing. */
-    fun a(placementId: String, extra: Any?, callback: InterstitialShowCallback) {
+    fun show(placementId: String, extra: Any?, callback: InterstitialShowCallback) {
     }
 }
 

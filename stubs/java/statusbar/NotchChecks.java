@@ -1,18 +1,18 @@
-// Small working replacement for the obfuscated status-bar library's notch checks (u3.j_2), as NotchUtils calls them:
-// e = has a notch or cutout, a = the display cutout, b / c / d = the Huawei, Vivo and Xiaomi notch checks.
-package u3;
+// Small working replacement for the status-bar library's notch checks, as NotchUtils calls them.
+package statusbar;
 
 import android.app.Activity;
 import android.os.Build;
 import android.view.DisplayCutout;
 import android.view.WindowInsets;
 
-public class j_2 {
-    public static boolean e(Activity activity) {
-        return a(activity) != null || b(activity) || c(activity) || d(activity);
+public class NotchChecks {
+    public static boolean hasNotchScreen(Activity activity) {
+        return getDisplayCutout(activity) != null || hasNotchAtHuaWei(activity) || hasNotchAtVivo(activity)
+                || hasNotchAtXiaoMi(activity);
     }
 
-    public static DisplayCutout a(Activity activity) {
+    public static DisplayCutout getDisplayCutout(Activity activity) {
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
             return null;
         }
@@ -20,7 +20,7 @@ public class j_2 {
         return insets == null ? null : insets.getDisplayCutout();
     }
 
-    public static boolean b(Activity activity) {
+    public static boolean hasNotchAtHuaWei(Activity activity) {
         try {
             Class<?> util = activity.getClassLoader().loadClass("com.huawei.android.util.HwNotchSizeUtil");
             return (Boolean) util.getMethod("hasNotchInScreen").invoke(util);
@@ -29,7 +29,7 @@ public class j_2 {
         }
     }
 
-    public static boolean c(Activity activity) {
+    public static boolean hasNotchAtVivo(Activity activity) {
         try {
             Class<?> feature = activity.getClassLoader().loadClass("android.util.FtFeature");
             return (Boolean) feature.getMethod("isFeatureSupport", int.class).invoke(feature, 0x00000020);
@@ -38,7 +38,7 @@ public class j_2 {
         }
     }
 
-    public static boolean d(Activity activity) {
+    public static boolean hasNotchAtXiaoMi(Activity activity) {
         try {
             Class<?> properties = Class.forName("android.os.SystemProperties");
             return (Integer) properties.getMethod("getInt", String.class, int.class).invoke(null, "ro.miui.notch", 0) == 1;

@@ -1,6 +1,6 @@
-// Small working replacement for the obfuscated status-bar library's builder (u3.f_2), as NotchUtils calls it:
-// k(activity) makes one, u holds the bar parameters, e() applies them to the activity's window.
-package u3;
+// Small working replacement for the status-bar library's builder, as NotchUtils calls it:
+// with(activity) makes one, params holds the bar parameters, init() applies them to the activity's window.
+package statusbar;
 
 import android.app.Activity;
 import android.graphics.Color;
@@ -9,44 +9,44 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
-public class f_2 {
+public class StatusBar {
     /** Status-bar parameters. */
     public static class Params {
         /** Whether the content keeps clear of the status bar instead of drawing under it. */
-        public boolean r;
+        public boolean fits;
         /** Status-bar colour. */
-        public int n = Color.TRANSPARENT;
+        public int statusBarColor = Color.TRANSPARENT;
         /** Dark status-bar icons and text. */
-        public boolean s;
+        public boolean statusBarDarkFont;
         /** Where dark icons are not supported: how much black is blended into the bar instead, 0 to 1. */
-        public float p;
+        public float statusBarDarkAlpha;
     }
 
-    public final Activity n;
-    public final Params u = new Params();
+    public final Activity activity;
+    public final Params params = new Params();
 
-    private f_2(Activity activity) {
-        n = activity;
+    private StatusBar(Activity activity) {
+        this.activity = activity;
     }
 
-    public static f_2 k(Activity activity) {
-        return new f_2(activity);
+    public static StatusBar with(Activity activity) {
+        return new StatusBar(activity);
     }
 
-    public void e() {
-        Window window = n.getWindow();
+    public void init() {
+        Window window = activity.getWindow();
         window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         View decor = window.getDecorView();
         int flags = View.SYSTEM_UI_FLAG_LAYOUT_STABLE;
-        if (!u.r) {
+        if (!params.fits) {
             flags |= View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN;
         }
-        int color = u.n;
-        if (u.s && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+        int color = params.statusBarColor;
+        if (params.statusBarDarkFont && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             flags |= View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
-        } else if (u.s) {
-            color = blendBlack(color, u.p);
+        } else if (params.statusBarDarkFont) {
+            color = blendBlack(color, params.statusBarDarkAlpha);
         }
         decor.setSystemUiVisibility(flags);
         window.setStatusBarColor(color);
