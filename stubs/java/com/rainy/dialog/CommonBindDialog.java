@@ -1,6 +1,5 @@
 // Small working replacement for the outside dialog library com.rainy.dialog: a DialogFragment that inflates a
-// data-binding layout, hands its binding to the caller's bind block and sizes its window. Member names are the
-// library's obfuscated ones, as the app's code calls them.
+// data-binding layout, hands its binding to the caller's bind block and sizes its window.
 package com.rainy.dialog;
 
 import android.app.Dialog;
@@ -24,25 +23,25 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public class CommonBindDialog extends DialogFragment {
-    /** Size mode: a share of the screen (k, z). */
+    /** Size mode: a share of the screen (setWidthPercent, heightPercent). */
     public static final int SIZE_PERCENT = 1;
-    /** Size mode: pixels (t, u). */
+    /** Size mode: pixels (widthPx, heightPx). */
     public static final int SIZE_PX = 2;
 
     /** Layout to inflate (a data-binding layout). */
-    public int H;
+    public int layoutId;
     /** Bind block: the inflated binding and this dialog. */
-    public Function2<? super ViewDataBinding, ? super CommonBindDialog, Unit> G;
-    /** Width and height in pixels, used when C / D is SIZE_PX. */
-    public int t;
-    public int u;
-    /** Height as a share of the screen, used when D is SIZE_PERCENT. */
-    public float z = 1f;
+    public Function2<? super ViewDataBinding, ? super CommonBindDialog, Unit> onBind;
+    /** Width and height in pixels, used when widthMode / heightMode is SIZE_PX. */
+    public int widthPx;
+    public int heightPx;
+    /** Height as a share of the screen, used when heightMode is SIZE_PERCENT. */
+    public float heightPercent = 1f;
     /** Window animation style, 0 for none. */
-    public int B;
+    public int animationStyle;
     /** Width and height modes. */
-    public int C = SIZE_PERCENT;
-    public int D = SIZE_PERCENT;
+    public int widthMode = SIZE_PERCENT;
+    public int heightMode = SIZE_PERCENT;
 
     private float dimAmount = 0.5f;
     private float widthPercent = 1f;
@@ -50,22 +49,22 @@ public class CommonBindDialog extends DialogFragment {
     private boolean cancelOnTouch = true;
 
     /** Dim behind the dialog, 0 to 1. */
-    public void i(float dim) {
+    public void setDimAmount(float dim) {
         dimAmount = dim;
     }
 
     /** Width as a share of the screen. */
-    public void k(float percent) {
+    public void setWidthPercent(float percent) {
         widthPercent = percent;
     }
 
     /** Window gravity. */
-    public void j(int gravity) {
+    public void setGravity(int gravity) {
         this.gravity = gravity;
     }
 
     /** Whether back and an outside touch close the dialog. */
-    public void h(boolean cancelable) {
+    public void setCancelOnTouch(boolean cancelable) {
         cancelOnTouch = cancelable;
     }
 
@@ -76,9 +75,9 @@ public class CommonBindDialog extends DialogFragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        ViewDataBinding binding = DataBindingUtil.inflate(inflater, H, container, false);
-        if (G != null) {
-            G.invoke(binding, this);
+        ViewDataBinding binding = DataBindingUtil.inflate(inflater, layoutId, container, false);
+        if (onBind != null) {
+            onBind.invoke(binding, this);
         }
         return binding.getRoot();
     }
@@ -101,12 +100,12 @@ public class CommonBindDialog extends DialogFragment {
         }
         DisplayMetrics metrics = getResources().getDisplayMetrics();
         WindowManager.LayoutParams params = window.getAttributes();
-        params.width = C == SIZE_PX ? t : (int) (metrics.widthPixels * widthPercent);
-        params.height = D == SIZE_PX ? u : (int) (metrics.heightPixels * z);
+        params.width = widthMode == SIZE_PX ? widthPx : (int) (metrics.widthPixels * widthPercent);
+        params.height = heightMode == SIZE_PX ? heightPx : (int) (metrics.heightPixels * heightPercent);
         params.gravity = gravity;
         params.dimAmount = dimAmount;
-        if (B != 0) {
-            params.windowAnimations = B;
+        if (animationStyle != 0) {
+            params.windowAnimations = animationStyle;
         }
         window.setAttributes(params);
         window.addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);

@@ -19,12 +19,12 @@ class BeatSelectDialogConfigurator(
 
     ) : (CommonBindDialog) -> Unit {
     override fun invoke(bindDialog: CommonBindDialog) {
-        bindDialog.H = com.pellalor.guitar.R.layout.dialog_metronome_beat_select
-        bindDialog.i(0.7f)
-        bindDialog.k(1f)
-        bindDialog.u = DensityUtil.dpToPx(294f)
-        bindDialog.D = 2
-        bindDialog.G = { binding, dialog ->
+        bindDialog.layoutId = com.pellalor.guitar.R.layout.dialog_metronome_beat_select
+        bindDialog.setDimAmount(0.7f)
+        bindDialog.setWidthPercent(1f)
+        bindDialog.heightPx = DensityUtil.dpToPx(294f)
+        bindDialog.heightMode = CommonBindDialog.SIZE_PX
+        bindDialog.onBind = { binding, dialog ->
             val metronomeBeatSelectBinding = binding as DialogMetronomeBeatSelectBinding
             metronomeBeatSelectBinding.run {
 
@@ -57,9 +57,9 @@ class BeatSelectDialogConfigurator(
 
             }
         }
-        bindDialog.j(Gravity.BOTTOM)
-        bindDialog.B = R.style.SheetDialogAnimation
-        bindDialog.j(Gravity.BOTTOM)
+        bindDialog.setGravity(Gravity.BOTTOM)
+        bindDialog.animationStyle = R.style.SheetDialogAnimation
+        bindDialog.setGravity(Gravity.BOTTOM)
 
     }
 

@@ -10,13 +10,13 @@ class TunerSettingsDialogConfigurator constructor(private val helper: TunerSetti
         (CommonBindDialog) -> Unit {
     override fun invoke(bindDialog: CommonBindDialog) {
 
-        bindDialog.H = R.layout.dialog_tuner_set
-        bindDialog.i(1f)
-        bindDialog.k(1f)
-        bindDialog.z = 1f
-        bindDialog.D = 1
+        bindDialog.layoutId = R.layout.dialog_tuner_set
+        bindDialog.setDimAmount(1f)
+        bindDialog.setWidthPercent(1f)
+        bindDialog.heightPercent = 1f
+        bindDialog.heightMode = CommonBindDialog.SIZE_PERCENT
         // Prefs are read once per bind. Unset values default to false, and the aline value to 440.
-        bindDialog.G = { binding, dialog ->
+        bindDialog.onBind = { binding, dialog ->
             val dialogTunerSetBinding = binding as DialogTunerSetBinding
             val context = helper.context
             val leftHandMode = PrefsUtils.getDefaultPrefs(context)

@@ -23,15 +23,15 @@ class VipPayDialogConfigurer(
   private val price: String
 ) : (CommonBindDialog) -> Unit {
   override fun invoke(dialog: CommonBindDialog) {
-    dialog.H = R.layout.dialog_vip_pay
-    dialog.i(0.7f)
-    dialog.t = DensityUtil.dpToPx(313f)
-    dialog.C = 2
-    dialog.u = DensityUtil.dpToPx(500f)
-    dialog.D = 2
-    dialog.j(Gravity.CENTER)
-    dialog.h(false)
-    dialog.G = { dialogBinding, payDialog ->
+    dialog.layoutId = R.layout.dialog_vip_pay
+    dialog.setDimAmount(0.7f)
+    dialog.widthPx = DensityUtil.dpToPx(313f)
+    dialog.widthMode = CommonBindDialog.SIZE_PX
+    dialog.heightPx = DensityUtil.dpToPx(500f)
+    dialog.heightMode = CommonBindDialog.SIZE_PX
+    dialog.setGravity(Gravity.CENTER)
+    dialog.setCancelOnTouch(false)
+    dialog.onBind = { dialogBinding, payDialog ->
       helper.binding = dialogBinding as DialogVipPayBinding
       dialogBinding.apply {
         tvCouponPrice.text = reducePrice
