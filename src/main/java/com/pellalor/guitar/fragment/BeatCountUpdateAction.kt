@@ -8,14 +8,14 @@ import com.pellalor.guitar.data.BeatCountData
  * @property fragment
  */
 class BeatCountUpdateAction(private val fragment: Tab3Fragment) : (BeatCountData) -> Unit {
-    override fun invoke(p1: BeatCountData) {
+    override fun invoke(beatCountData: BeatCountData) {
 
         // 更新UI
-        fragment.getBinding().tvBeat.text = p1.toString()
+        fragment.getBinding().tvBeat.text = beatCountData.toString()
 
 
         // 更新节拍
-        fragment.serviceBinder?.service?.metronomeBeat?.beatCountData = p1
+        fragment.serviceBinder?.service?.metronomeBeat?.beatCountData = beatCountData
 
 
         // 更新指示图

@@ -14,7 +14,7 @@ import toast.ToastUtils
  * @property fragment
  */
 class CheckUpdateClick(private val fragment: TabMineFragment, val binding: FragmentMineBinding) : (MineFunItemView) -> Unit {
-    override fun invoke(p1: MineFunItemView) {
+    override fun invoke(item: MineFunItemView) {
         // Only an explicit true starts the update task; false or a not-yet-loaded null shows the
         // up-to-date toast.
         if ((fragment.getViewModel() as AhzyMineViewModel).hasNewVersion.value == true) {

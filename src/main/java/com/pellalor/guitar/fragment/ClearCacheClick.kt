@@ -9,7 +9,7 @@ import toast.ToastUtils
  * @property fragment
  */
 class ClearCacheClick(private val fragment: TabMineFragment) : (MineFunItemView) -> Unit {
-    override fun invoke(p1: MineFunItemView) {
+    override fun invoke(item: MineFunItemView) {
         // Every tap shows the 清除成功 success toast.
         ToastUtils.showSuccessToast(fragment, "清除成功")
     }

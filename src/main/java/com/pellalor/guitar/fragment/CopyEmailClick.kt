@@ -16,7 +16,7 @@ import toast.ToastUtils
  * @property fragment
  */
 class CopyEmailClick(private val fragment: TabMineFragment, val binding: FragmentMineBinding) : (MineFunItemView) -> Unit {
-    override fun invoke(p1: MineFunItemView) {
+    override fun invoke(item: MineFunItemView) {
         val email = StoreType.ERMA.email ?: ""
 
         fun isEmail(text: String?): Boolean {

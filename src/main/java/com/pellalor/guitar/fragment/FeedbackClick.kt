@@ -11,7 +11,7 @@ import com.pellalor.guitar.view.MineFunItemView
  * @property fragment
  */
 class FeedbackClick(private val fragment: TabMineFragment, val binding: FragmentMineBinding) : (MineFunItemView) -> Unit {
-    override fun invoke(p1: MineFunItemView) {
+    override fun invoke(item: MineFunItemView) {
         // Starts FeedbackFragment via ActivityUtils, with this fragment as the launch source.
         ActivityUtils.startFragment(ActivityUtils.of(fragment), FeedbackFragment::class.java)
     }

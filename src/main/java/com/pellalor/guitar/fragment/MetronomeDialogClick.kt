@@ -13,7 +13,7 @@ import com.rainy.dialog.DialogUtils
  */
 class MetronomeDialogClick(private val fragment: Tab3Fragment) :
     Function1<View, Unit> {
-    override fun invoke(p1: View) {
+    override fun invoke(view: View) {
         val beatCounts = MetronomeBeatCounts(fragment.requireContext())
         // Null if the binder, service or beat is missing; it is passed to the dialog unchanged.
         val targetBeat = fragment.serviceBinder?.service?.metronomeBeat?.beatCountData

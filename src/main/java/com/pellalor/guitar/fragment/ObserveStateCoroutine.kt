@@ -20,10 +20,10 @@ fun CoroutineScope.ObserveStateCoroutine(fragment: Tab1Fragment) {
                 fragment.isNoteBusy = true
 
                 // 取消上一次的延时任务，重新开始
-                fragment.permissionJob?.cancel()
+                fragment.busyResetJob?.cancel()
                 // Each reset cancels the pending job first, so only the last reset within 400 ms
                 // restarts collection and clears the note.
-                fragment.permissionJob =
+                fragment.busyResetJob =
                     fragment.launch {
                         Tab1DelayedResetTask(400L, fragment).execute()
                         fragment

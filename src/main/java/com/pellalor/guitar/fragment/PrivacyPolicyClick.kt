@@ -11,7 +11,7 @@ import com.pellalor.guitar.view.MineFunItemView
  * @property fragment
  */
 class PrivacyPolicyClick(private val fragment: TabMineFragment, val binding: FragmentMineBinding) : (MineFunItemView) -> Unit {
-    override fun invoke(p1: MineFunItemView) {
+    override fun invoke(item: MineFunItemView) {
         // Opens CommonUtils.privacyUrl in a web page titled 隐私政策.
         WebPageFragment.start(fragment, CommonUtils.privacyUrl, "隐私政策", 120)
     }

@@ -31,7 +31,7 @@ class Tab1Fragment : MyBaseVmFragment<FragmentTab1Binding, Tab1Vm>(), ResultColl
     var tunerController: AudioDispatcher? = null
 
     var noteResetJob: Job? = null
-    var permissionJob: Job? = null
+    var busyResetJob: Job? = null
 
     var isNoteBusy = false
 
@@ -95,7 +95,7 @@ class Tab1Fragment : MyBaseVmFragment<FragmentTab1Binding, Tab1Vm>(), ResultColl
         }
 
         noteResetJob?.cancel()
-        permissionJob?.cancel()
+        busyResetJob?.cancel()
         // Dropping the reference stops onResume from restarting it. refreshPermissionState builds
         // a new one if needed.
         tunerController = null

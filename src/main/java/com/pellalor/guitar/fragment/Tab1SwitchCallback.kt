@@ -6,7 +6,7 @@ class Tab1SwitchCallback(private val fragment: Tab1Fragment) : Function1<Boolean
     /**
      * Forwards the dialog switch state to the view model as LeftHandMode.
      */
-    override fun invoke(p1: Boolean) {
-        fragment.viewModel.handleAction(Tab1Vm.Tab1Action.LeftHandMode(p1))
+    override fun invoke(isLeftHand: Boolean) {
+        fragment.viewModel.handleAction(Tab1Vm.Tab1Action.LeftHandMode(isLeftHand))
     }
 }

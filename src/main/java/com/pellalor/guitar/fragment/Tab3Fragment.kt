@@ -42,7 +42,7 @@ class Tab3Fragment : MyBaseVmFragment<FragmentTab3Binding, Tab3Vm>() {
             val binding = this@Tab3Fragment.binding as FragmentTab3Binding
             binding.lightView.setViewModel(tab3Vm)
             binding.controlView.setViewModel(tab3Vm)
-            binding.controlView.setIMetronomeControlView(Tab3MetronomeListener(this@Tab3Fragment))
+            binding.controlView.setMetronomeListener(Tab3MetronomeListener(this@Tab3Fragment))
             binding.tvBeat.setOnClickListener(ClickDelegate(MetronomeDialogClick(this@Tab3Fragment), binding.tvBeat))
             serviceBinder?.service?.metronomeBeat?.apply {
                 binding.tvBeat.text = beatCountData.toString()

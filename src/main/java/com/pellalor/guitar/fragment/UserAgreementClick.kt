@@ -14,7 +14,7 @@ class UserAgreementClick(private val fragment: TabMineFragment, val binding: Fra
     /**
      * Opens CommonUtils.userUrl in a web page titled 用户协议.
      */
-    override fun invoke(p1: MineFunItemView) {
+    override fun invoke(item: MineFunItemView) {
         // 用户协议
         WebPageFragment.start(fragment, CommonUtils.userUrl, "用户协议", 120)
     }

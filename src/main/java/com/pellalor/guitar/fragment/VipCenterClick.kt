@@ -8,7 +8,7 @@ import android.view.View
  * @param mineFragment
  */
 class VipCenterClick(private val mineFragment: TabMineFragment) : (View) -> Unit {
-    override fun invoke(p1: View) {
+    override fun invoke(view: View) {
         // requireContext throws if the fragment is not attached when tapped.
         VipCenterFragment.VipCenterLauncher.start(mineFragment.requireContext())
     }

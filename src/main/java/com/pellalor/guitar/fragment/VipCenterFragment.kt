@@ -201,7 +201,7 @@ class VipCenterFragment : AhzyVipFragment<FragmentVipCenterBinding, VipCenterVm>
         }
 
         // 支付方式切换监听
-        mViewBinding.payView.setIVipPayView(
+        mViewBinding.payView.setOnPayChannelListener(
             object : VipPayView.OnPayChannelListener {
                 override fun onChannelChanged(payChannel: PayChannel) {
                     viewModel.payChannel.value = payChannel

@@ -176,7 +176,7 @@ object CommonUtils {
     
     
     /**
-     * @param i language
+     * @param language language
      * -1 系统语言
      * 0 中文
      * 1 繁体中文
@@ -186,17 +186,17 @@ object CommonUtils {
      * 5 Français
      * 6 日本語
      */
-    fun setAppLocale(context: Context, i: Int) {
+    fun setAppLocale(context: Context, language: Int) {
         val context = WeakReference(context).get() as Context
-        if (i >= 0) {
-            var locale = when (i) {
+        if (language >= 0) {
+            var locale = when (language) {
                 8 -> Locale("", "")
                 9 -> Locale("", "")
                 10 -> Locale("", "")
                 11 -> Locale("", "")
                 else -> Locale.CHINESE
             }
-            when (i) {
+            when (language) {
                 1 -> locale = Locale.TRADITIONAL_CHINESE
                 2 -> locale = Locale.ENGLISH
                 3 -> locale = Locale.KOREA

@@ -152,8 +152,8 @@ class MetronomeControllerView @JvmOverloads constructor(
 
     }
 
-    fun setIMetronomeControlView(i: MetronomeListener) {
-        listener = i
+    fun setMetronomeListener(listener: MetronomeListener) {
+        this.listener = listener
     }
 
 

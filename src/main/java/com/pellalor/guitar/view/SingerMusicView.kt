@@ -18,7 +18,7 @@ class SingerMusicView @JvmOverloads constructor(
 ) : FrameLayout(context, attrs) {
 
     val binding = ViewSingerMusicBinding.inflate(LayoutInflater.from(context), this, true)
-    fun openMusicDetailOrVip(items: List<Int>, startItemId: String) = openMusicDetailOrVip(this, items, startItemId)
+    fun openMusicDetailOrVip(items: List<Int>, musicName: String) = openMusicDetailOrVip(this, items, musicName)
 
     // 创建tab2_music_view_item
     fun createMusicItem(
@@ -47,11 +47,11 @@ class SingerMusicView @JvmOverloads constructor(
         fun openMusicDetailOrVip(
             view: SingerMusicView,
             items: List<Int>,
-            startItemId: String
+            musicName: String
         ) {
             // 如果是会员
             if (AdConfig.isVip(view.context) || UserStateUtil.isLoggedIn()) {
-                MusicDetailFragment.Launcher.start(view.context, items, startItemId)
+                MusicDetailFragment.Launcher.start(view.context, items, musicName)
             } else {
                 // 跳转到会员页
                 VipCenterFragment.start(view.context)

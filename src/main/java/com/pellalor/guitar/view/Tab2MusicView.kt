@@ -17,7 +17,7 @@ class Tab2MusicView @JvmOverloads constructor(
 ) : FrameLayout(context, attrs) {
 
     val binding = ViewTab2MusicBinding.inflate(LayoutInflater.from(context), this, true)
-    fun openMusicDetailOrVip(items: ArrayList<Int>, startItemId: String) = openMusicDetailOrVip(this, items, startItemId)
+    fun openMusicDetailOrVip(items: ArrayList<Int>, musicName: String) = openMusicDetailOrVip(this, items, musicName)
 
     companion object {
         // JvmStatic makes this callable as a static method from Java. This version takes an
@@ -26,13 +26,13 @@ class Tab2MusicView @JvmOverloads constructor(
         fun openMusicDetailOrVip(
             view: Tab2MusicView,
             items: ArrayList<Int>,
-            startItemId: String
+            musicName: String
         ) {
             // 如果是会员
             if (AdConfig.isVip(view.context) || UserStateUtil.isLoggedIn()) {
                 // Either VIP status or being logged in opens the detail page starting at
-                // startItemId. Otherwise the VIP centre opens.
-                MusicDetailFragment.Launcher.start(view.context, items, startItemId)
+                // musicName. Otherwise the VIP centre opens.
+                MusicDetailFragment.Launcher.start(view.context, items, musicName)
             } else {
                 // 跳转到会员页
                 VipCenterFragment.start(view.context)

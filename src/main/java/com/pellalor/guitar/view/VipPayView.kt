@@ -58,8 +58,8 @@ class VipPayView @JvmOverloads constructor(context: Context, attrs: AttributeSet
         return binding.priceRecyclerView
     }
 
-    fun setIVipPayView(i: OnPayChannelListener) {
-        this.listener = i
+    fun setOnPayChannelListener(listener: OnPayChannelListener) {
+        this.listener = listener
     }
 
     interface OnPayChannelListener  {
