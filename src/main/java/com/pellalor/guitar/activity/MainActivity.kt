@@ -80,7 +80,7 @@ class MainActivity : AhzyMainActivity() {
 
         // 逐个创建 Tab 并绑定对应的 Fragment
         val tabCount = (if (UserStateUtil.useAlternateTabs()) MainTabAdapter.ALTERNATE_FRAGMENTS else MainTabAdapter.FRAGMENTS)
-            .toTypedArray().size
+            .size
         // Title and icon arrays are indexed by i, so each needs at least tabCount entries.
         for (i in 0 until tabCount) {
             // Later checks overwrite earlier ones: both arrays give title plus icon, one array
@@ -99,8 +99,7 @@ class MainActivity : AhzyMainActivity() {
             // The tag is the tab index as text, e.g. "2"; MainTabChangeListener maps these tags to
             // ad slots.
             val tabSpec = tabHost.newTabSpec(i.toString()).setIndicator(view)
-            val fragmentClass = (if (UserStateUtil.useAlternateTabs()) MainTabAdapter.ALTERNATE_FRAGMENTS else MainTabAdapter.FRAGMENTS)
-                .toTypedArray()[i]
+            val fragmentClass = (if (UserStateUtil.useAlternateTabs()) MainTabAdapter.ALTERNATE_FRAGMENTS else MainTabAdapter.FRAGMENTS)[i]
 
             tabSpec.setContent(StableFragmentTabHost.DummyTabFactory(tabHost.mContext))
             val tag = tabSpec.tag

@@ -59,7 +59,6 @@ class BeatSelectDialogConfigurator(
         }
         bindDialog.setGravity(Gravity.BOTTOM)
         bindDialog.animationStyle = R.style.SheetDialogAnimation
-        bindDialog.setGravity(Gravity.BOTTOM)
 
     }
 

@@ -4,7 +4,6 @@ import com.welsalia.common.module.mine.AhzyMineViewModel
 import com.welsalia.common.module.mine.UpdateVersionTask
 import com.pellalor.guitar.databinding.FragmentMineBinding
 import com.pellalor.guitar.view.MineFunItemView
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import toast.ToastUtils
 
@@ -19,7 +18,7 @@ class CheckUpdateClick(private val fragment: TabMineFragment, val binding: Fragm
         // up-to-date toast.
         if ((fragment.getViewModel() as AhzyMineViewModel).hasNewVersion.value == true) {
             // 检查更新
-            fragment.launch(block = UpdateVersionTask(fragment, null) as suspend CoroutineScope.() -> Unit)
+            fragment.launch(block = UpdateVersionTask(fragment, null))
         } else {
             ToastUtils.showToast(fragment, "当前已是最新版本")
         }

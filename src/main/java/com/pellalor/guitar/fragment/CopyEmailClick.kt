@@ -4,7 +4,6 @@ import com.welsalia.base.util.ActivityUtils
 import com.welsalia.base.util.ClipboardUtils
 import com.welsalia.common.data.bean.StoreType
 import com.welsalia.common.module.mine.httplog.HttpLogActivity
-import com.welsalia.common.IAhzyParamsProvider
 import com.welsalia.common.AdConfig
 import com.pellalor.guitar.databinding.FragmentMineBinding
 import com.pellalor.guitar.view.MineFunItemView
@@ -22,7 +21,7 @@ class CopyEmailClick(private val fragment: TabMineFragment, val binding: Fragmen
         fun isEmail(text: String?): Boolean {
             // The local part must start alphanumeric; after the @ come one to 63 label groups,
             // then a final lowercase label.
-            val regex = "^[A-Za-z0-9]+([._\\-]*[a-z0-9])*@([a-z0-9]+[-a-z0-9]*[a-z0-9]+.){1," + 63 + "}[a-z0-9]+\$"
+            val regex = "^[A-Za-z0-9]+([._\\-]*[a-z0-9])*@([a-z0-9]+[-a-z0-9]*[a-z0-9]+.){1,63}[a-z0-9]+\$"
             return if (!text.isNullOrEmpty()) {
                 try {
                     return regex.toRegex().matches(text)
@@ -41,7 +40,6 @@ class CopyEmailClick(private val fragment: TabMineFragment, val binding: Fragmen
             throw IllegalArgumentException("邮箱地址配置有误")
         }
 
-        (fragment.requireActivity().application as IAhzyParamsProvider).isDebug()
         // On the "test" channel the HTTP log screen opens instead of the address being copied.
         if (AdConfig.getChannel(fragment.requireActivity().application) == "test") {
             ActivityUtils.of(fragment).startActivity(HttpLogActivity::class.java, null)

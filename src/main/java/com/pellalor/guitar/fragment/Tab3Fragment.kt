@@ -31,7 +31,7 @@ class Tab3Fragment : MyBaseVmFragment<FragmentTab3Binding, Tab3Vm>() {
     private val serviceConnection = object : ServiceConnection {
         override fun onServiceConnected(name: ComponentName, service: IBinder) {
             // Keep the binder so onPause can reach the service.
-            this@Tab3Fragment.serviceBinder = service as MetronomeService.LocalBinder?
+            this@Tab3Fragment.serviceBinder = service as MetronomeService.LocalBinder
             val metronomeBeat = MetronomeBeat(
                 60, BeatCountData(4, 4)
             )
@@ -39,7 +39,7 @@ class Tab3Fragment : MyBaseVmFragment<FragmentTab3Binding, Tab3Vm>() {
             serviceBinder?.service?.tab3Vm = tab3Vm
             // Views are wired only after the service connects. Until then, tvBeat and the control
             // view have no listeners or view model.
-            val binding = this@Tab3Fragment.binding as FragmentTab3Binding
+            val binding = this@Tab3Fragment.binding
             binding.lightView.setViewModel(tab3Vm)
             binding.controlView.setViewModel(tab3Vm)
             binding.controlView.setMetronomeListener(Tab3MetronomeListener(this@Tab3Fragment))

@@ -32,8 +32,8 @@ class AudioDispatcher(iCollectorResult: ResultCollector.ResultListener) {
 				processor.running = false
 				val bufferSize = AudioRecord.getMinBufferSize(
 					processor.sampleRate,
-					android.media.AudioFormat.CHANNEL_IN_MONO,
-					android.media.AudioFormat.ENCODING_PCM_16BIT
+					AudioFormat.CHANNEL_IN_MONO,
+					AudioFormat.ENCODING_PCM_16BIT
 				)
 				
 				if (bufferSize >= 0) {
@@ -56,7 +56,7 @@ class AudioDispatcher(iCollectorResult: ResultCollector.ResultListener) {
 						val dispatcher = processor.dispatcher
 						if (dispatcher != null) {
 							dispatcher.listeners.add(processor.detector)
-							FrameDispatcher.LOG.fine("Added an audioprocessor to the list of processors: ${processor.detector.toString()}")
+							FrameDispatcher.LOG.fine("Added an audioprocessor to the list of processors: ${processor.detector}")
 						}
 						/* Start recording */
 						processor.audioRecord?.startRecording()

@@ -21,10 +21,10 @@ class AudioConfig {
 				try {
 					if (audioLatency == -1) {
 						val method = AudioTrack::class.java.getMethod("getLatency")
-						val buffSize = AudioTrack.getMinBufferSize(sampleRate, AudioFormat.CHANNEL_IN_STEREO, AudioFormat.ENCODING_PCM_16BIT)
-						val audts = AudioTrack(AudioManager.STREAM_MUSIC, sampleRate, AudioFormat.CHANNEL_IN_STEREO, AudioFormat.ENCODING_PCM_16BIT, buffSize, AudioTrack.MODE_STREAM)
-						audioLatency = (method!!.invoke(audts) as Int) * 100 / 100
-						audts.release()
+						val buffSize = AudioTrack.getMinBufferSize(sampleRate, AudioFormat.CHANNEL_OUT_STEREO, AudioFormat.ENCODING_PCM_16BIT)
+						val audioTrack = AudioTrack(AudioManager.STREAM_MUSIC, sampleRate, AudioFormat.CHANNEL_OUT_STEREO, AudioFormat.ENCODING_PCM_16BIT, buffSize, AudioTrack.MODE_STREAM)
+						audioLatency = method.invoke(audioTrack) as Int
+						audioTrack.release()
 					}
 				} catch (e: Exception) {
 					// 未获取到audiotrack延时

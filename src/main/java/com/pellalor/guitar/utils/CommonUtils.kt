@@ -11,7 +11,6 @@ import com.welsalia.common.util.AdSwitchUtil
 import com.welsalia.topon.module.interstitial.InterstitialAdHelper2
 import com.welsalia.topon.module.interstitial.InterstitialAdListener
 import com.welsalia.topon.module.interstitial.InterstitialShowCallback
-import java.lang.ref.WeakReference
 import java.util.Locale
 import javax.crypto.Cipher
 import javax.crypto.spec.IvParameterSpec
@@ -187,7 +186,6 @@ object CommonUtils {
      * 6 日本語
      */
     fun setAppLocale(context: Context, language: Int) {
-        val context = WeakReference(context).get() as Context
         if (language >= 0) {
             var locale = when (language) {
                 8 -> Locale("", "")
@@ -232,7 +230,7 @@ object CommonUtils {
             val resources: Resources = context.resources
             val configuration: Configuration = resources.configuration
             val metrics: DisplayMetrics = resources.displayMetrics
-            configuration.setLocale(Locale.getDefault()!!)
+            configuration.setLocale(Locale.getDefault())
             context.createConfigurationContext(configuration)
             resources.updateConfiguration(configuration, metrics)
         }

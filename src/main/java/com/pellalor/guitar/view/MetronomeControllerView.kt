@@ -57,7 +57,7 @@ class MetronomeControllerView @JvmOverloads constructor(
                 // Maps 40..250 bpm onto 0..100 progress, e.g. 60 bpm gives 20 / 210 * 100 = 9.
                 // This is skipped while the user drags the seek bar so the drag is not
                 // overwritten.
-                binding.seekBar.progress = ((bpm - 40).toFloat() / (maxBpm - minBpm) * 100f).toInt()
+                binding.seekBar.progress = ((bpm - minBpm).toFloat() / (maxBpm - minBpm) * 100f).toInt()
             }
             if (currentBeat != null) {
                 // Sets the pointer turn duration in ms; 60000 / bpm is integer division. E.g.

@@ -132,7 +132,7 @@ class MetronomeLightView @JvmOverloads constructor(
         findViewTreeLifecycleOwner()!!.lifecycleScope.launch {
             mViewModel.beatPositionFlow.collect {
                 beat?.let { beat ->
-                    val index = (it as Tab3Vm.Tab3Action.BeatPosition).currentPosition
+                    val index = it.currentPosition
 
                     if (binding.flRoot.childCount > 0) {
                         // 当前的灯要移动到指定的位置

@@ -7,7 +7,7 @@ class MetronomeSeekBarListener(private val controller: MetronomeControllerView) 
         if (!fromUser) {
             return
         }
-        controller.bpm = 40 + (controller.maxBpm - controller.minBpm) * seekBar.progress / 100
+        controller.bpm = controller.minBpm + (controller.maxBpm - controller.minBpm) * seekBar.progress / 100
     }
 
     override fun onStartTrackingTouch(seekBar: SeekBar?) {

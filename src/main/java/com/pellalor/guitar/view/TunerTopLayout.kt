@@ -64,9 +64,7 @@ class TunerTopLayout @JvmOverloads constructor(context: Context, attrs: Attribut
 
         // The cursor view is set right away and again on the next message-loop pass.
         binding.topBgView.post {
-            binding.topBgView.run {
-                binding.topBgView.setCursorView(binding.cursorView)
-            }
+            binding.topBgView.setCursorView(binding.cursorView)
         }
         binding.topBgView.setCursorView(binding.cursorView)
 
@@ -116,7 +114,6 @@ class TunerTopLayout @JvmOverloads constructor(context: Context, attrs: Attribut
         findViewTreeLifecycleOwner()!!.lifecycleScope.launch {
             mViewModel.tuningReadings.collect {
                 if (it != null) {
-                    var curY = DEFAULT_OFFSET
                     val c = it.note.cents
                     // The bounds are inclusive and checked in order, so up to 10 cents counts as
                     // OK. Beyond that, the sign alone picks LOW or HIGH.

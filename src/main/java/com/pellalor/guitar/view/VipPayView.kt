@@ -35,9 +35,7 @@ class VipPayView @JvmOverloads constructor(context: Context, attrs: AttributeSet
     fun setPayChannel(channel: PayChannel) {
         this.payChannel = channel
 
-        if (null != listener) {
-            listener!!.onChannelChanged(channel)
-        }
+        listener?.onChannelChanged(channel)
 
         // Both icons are cleared first, so exactly one is marked for WEPAY or ALIPAY. Any other
         // channel leaves both unmarked.
