@@ -17,7 +17,7 @@ import java.util.Random
 import kotlin.math.PI
 import kotlin.math.sin
 
-/** The rules the tuner's jobs rest on: pitch of a tone, note maths, and Tab1Vm's snapping, stability and manual cents. */
+/** The tuner's rules: pitch of a tone, note maths, and Tab1Vm's snapping, stability and manual cents. */
 @RunWith(RobolectricTestRunner::class)
 class TunerRulesTest {
     private val heard = mutableListOf<Note>()

@@ -38,7 +38,7 @@ import java.util.Random
 import kotlin.math.PI
 import kotlin.math.sin
 
-/** The tuner tab's jobs (issue 3), run from MainActivity's tab 0 with a guitar tone played into the microphone. */
+/** The tuner tab, run from MainActivity's tab 0 with a guitar tone played into the microphone. */
 @RunWith(RobolectricTestRunner::class)
 class TunerTest {
     private val app get() = RuntimeEnvironment.getApplication()
@@ -91,7 +91,7 @@ class TunerTest {
     private fun View.row(n: Int) = findViewById<TunerSetItemView>(listOf(R.id.itemView1, R.id.itemView2, R.id.itemView3, R.id.itemView4, R.id.itemView5)[n - 1]).binding
 
     @Test
-    fun job1_autoModeShowsStringTraceAndButtonAndSnapsOffStringTones() {
+    fun autoModeShowsStringTraceAndButtonAndSnapsOffStringTones() {
         hz = 110.0
         val main = start().get()
         assertTrue(idleUntil { main.target() == "A 2" })
@@ -109,7 +109,7 @@ class TunerTest {
     }
 
     @Test
-    fun job2_inTuneChimesOnceResetsAndGoesOn() {
+    fun inTuneChimesOnceResetsAndGoesOn() {
         hz = 110.0
         val main = start().get()
         val pool = shadowOf(SoundPlayer.soundPool).apply { clearPlayed() }
@@ -121,7 +121,7 @@ class TunerTest {
     }
 
     @Test
-    fun job2b_chimeSwitchedOffInSettingsStaysSilentButStillResets() {
+    fun chimeSwitchedOffInSettingsStaysSilentButStillResets() {
         hz = 110.0
         val main = start().get()
         val chime = main.openSettings().row(2).ivSwitch
@@ -137,7 +137,7 @@ class TunerTest {
     }
 
     @Test
-    fun job3_silenceClearsDisplay1500msAfterLastReading() {
+    fun silenceClearsDisplay1500msAfterLastReading() {
         hz = 113.0 // out of tune, so no in-tune reset clears the display first
         val main = start().get()
         assertTrue(idleUntil { main.target() == "A 2" })
@@ -155,7 +155,7 @@ class TunerTest {
     }
 
     @Test
-    fun job4_modeSwitchTogglesIsSavedAndRestored() {
+    fun modeSwitchTogglesIsSavedAndRestored() {
         val main = start(microphone = false).get()
         assertTrue(main.modeSwitch().isSelected) // auto
         main.modeSwitch().performClick()
@@ -174,7 +174,7 @@ class TunerTest {
     }
 
     @Test
-    fun job5_pickedStringIsGatedThenPlaysAndIsMeasuredAgainst() {
+    fun pickedStringIsGatedThenPlaysAndIsMeasuredAgainst() {
         hz = 110.0 // A2 is played while the high E string is picked
         val main = start().get()
         val pool = shadowOf(SoundPlayer.soundPool).apply { clearPlayed() }
@@ -197,7 +197,7 @@ class TunerTest {
     }
 
     @Test
-    fun job6_grantFromPanelHidesItAndStartsTuning() {
+    fun grantFromPanelHidesItAndStartsTuning() {
         hz = 110.0
         val controller = start(microphone = false)
         val main = controller.get()
@@ -218,7 +218,7 @@ class TunerTest {
     }
 
     @Test
-    fun job7_settingsDialogKeepsEachChoice() {
+    fun settingsDialogKeepsEachChoice() {
         assertEquals("440Hz", start(microphone = false).get().openSettings().row(5).tvHz.text) // never calibrated
         prefs.edit().putInt("sp_tuner_aline", 0).commit()
         val main = start(microphone = false).get()
@@ -246,7 +246,7 @@ class TunerTest {
     }
 
     @Test
-    fun job8_leftHandMirrorsStringsAtStartAndFromDialog() {
+    fun leftHandMirrorsStringsAtStartAndFromDialog() {
         prefs.edit().putBoolean("sp_tuner_left_hand_mode", true).commit()
         val main = start().get()
         val first = main.button(R.id.toneD) // the mirrored headstock starts with G
@@ -273,7 +273,7 @@ class TunerTest {
     }
 
     @Test
-    fun job9_vipButtonForNonMembersOpensVipCentre() {
+    fun vipButtonForNonMembersOpensVipCentre() {
         val main = start(microphone = false).get()
         val vip = main.findViewById<View>(R.id.iv_vip)
         assertTrue(vip.isShown)
@@ -285,7 +285,7 @@ class TunerTest {
     }
 
     @Test
-    fun job10_tabRevisitsKeepOneTunerViewAndOneChimeLeavingTheAppStopsRecordingReturnRestarts() {
+    fun tabRevisitsKeepOneTunerViewAndOneChimeLeavingTheAppStopsRecordingReturnRestarts() {
         val controller = start()
         val main = controller.get()
         val view = main.tuner().requireView()
@@ -319,7 +319,7 @@ class TunerTest {
     }
 
     @Test
-    fun job11_recreatedScreenLeavesNoCollectorsOnTheOldView() {
+    fun recreatedScreenLeavesNoCollectorsOnTheOldView() {
         val controller = start(microphone = false)
         val vm = controller.get().tuner().viewModel
         val collectors = { listOf(vm.tuningReadings, vm.tunerModeFlow, vm.leftHandFlow).map { it.subscriptionCount.value } }

@@ -17,8 +17,7 @@ class PitchDetector(sampleRate: Float, bufferSize: Int, private val handler: Pit
 
     override fun processBuffer(buffer: AudioBuffer) {
         val audioBuffer = buffer.floatBuffer
-        val b1 = pitchBuffers;
-        val yinBuffer = b1.yinBuffer
+        val yinBuffer = pitchBuffers.yinBuffer
         val cmndfBuffer = FloatArray(yinBuffer.size)
 
 
@@ -33,19 +32,19 @@ class PitchDetector(sampleRate: Float, bufferSize: Int, private val handler: Pit
         }
 
         // 原始样本作为复数序列的实部
-        val fftIn = b1.fftIn
+        val fftIn = pitchBuffers.fftIn
         for (i in audioBuffer.indices) {
             fftIn[2 * i] = audioBuffer[i]
             fftIn[2 * i + 1] = 0.0f
         }
-        val plan = b1.plan
+        val plan = pitchBuffers.plan
 
         // 正向复数 FFT
         plan.complexForward(fftIn)
 
 
         // 反转的样本序列，其余部分补零
-        val fftIn2 = b1.fftIn2
+        val fftIn2 = pitchBuffers.fftIn2
         for (i in yinBuffer.indices) {
             fftIn2[2 * i] = audioBuffer[yinBuffer.size - 1 - i]
             fftIn2[2 * i + 1] = 0.0f
@@ -55,17 +54,17 @@ class PitchDetector(sampleRate: Float, bufferSize: Int, private val handler: Pit
         plan.complexForward(fftIn2)
 
         // 频域复数相乘
-        val product = b1.product
+        val product = pitchBuffers.product
         for (i in audioBuffer.indices) {
             product[2 * i] = fftIn[2 * i] * fftIn2[2 * i] - fftIn[2 * i + 1] * fftIn2[2 * i + 1]
             product[2 * i + 1] = fftIn[2 * i + 1] * fftIn2[2 * i] + fftIn[2 * i] * fftIn2[2 * i + 1]
         }
         // 逆变换并按 1/n 缩放，得到自相关结果
-        val n1 = plan.size
-        if (n1 != 1) {
+        val fftSize = plan.size
+        if (fftSize != 1) {
             when (FftMode.fromCode(plan.mode)) {
                 FftMode.MODE_0 -> plan.applyWindow(
-                    2 * n1,
+                    2 * fftSize,
                     product,
                     plan.window,
                     plan.param1,
@@ -75,20 +74,20 @@ class PitchDetector(sampleRate: Float, bufferSize: Int, private val handler: Pit
                 FftMode.MODE_1 -> plan.applyMode1(product, 1)
                 FftMode.MODE_2 -> plan.applyMode2(product, 1)
             }
-            val scale = (1.0 / n1).toFloat()
-            val m1 = 2 * n1
+            val scale = (1.0 / fftSize).toFloat()
+            val complexLength = 2 * fftSize
             val nthreads = Parallel.threads
-            if ((nthreads > 1) && (m1 >= Parallel.minSize)) {
-                val k = m1 / nthreads
+            if ((nthreads > 1) && (complexLength >= Parallel.minSize)) {
+                val chunk = complexLength / nthreads
                 val futures: Array<Future<*>?> = arrayOfNulls(nthreads)
-                for (l in 0..<nthreads) {
-                    val firstIdx: Int = l * k
-                    val lastIdx: Int = if (l == nthreads - 1) m1 else firstIdx + k
-                    futures[l] = Parallel.submit(FftRangeTask(firstIdx, lastIdx, product, scale))
+                for (thread in 0..<nthreads) {
+                    val firstIdx: Int = thread * chunk
+                    val lastIdx: Int = if (thread == nthreads - 1) complexLength else firstIdx + chunk
+                    futures[thread] = Parallel.submit(FftRangeTask(firstIdx, lastIdx, product, scale))
                 }
                 Parallel.awaitAll(futures)
             } else {
-                for (i in 0..<m1) {
+                for (i in 0..<complexLength) {
                     product[i] *= scale
                 }
             }
@@ -110,25 +109,25 @@ class PitchDetector(sampleRate: Float, bufferSize: Int, private val handler: Pit
         var currentTau = -1
 
         var tau = 2 // 从 tau = 2 开始查找低于阈值的点
-        val ab = b1.track
+        val track = pitchBuffers.track
 
         while (tau < yinBuffer.size) {
-            if (yinBuffer[tau] < b1.threshold) {
+            if (yinBuffer[tau] < pitchBuffers.threshold) {
                 while (tau + 1 < yinBuffer.size
                     && yinBuffer[tau + 1] < yinBuffer[tau]
                 ) {
                     tau++
                 }
                 currentTau = tau
-                ab.confidence = 1 - yinBuffer[tau]
+                track.confidence = 1 - yinBuffer[tau]
                 break
             }
             tau++
         }
         // 循环已结束
-        if (tau == yinBuffer.size || yinBuffer[tau] >= b1.threshold || ab.confidence > 1.0) {
+        if (tau == yinBuffer.size || yinBuffer[tau] >= pitchBuffers.threshold || track.confidence > 1.0) {
             // 置0，禁用当前输出
-            ab.confidence = 0f
+            track.confidence = 0f
             currentTau = -1
         }
 
@@ -155,14 +154,14 @@ class PitchDetector(sampleRate: Float, bufferSize: Int, private val handler: Pit
                 val s2: Float = yinBuffer[x2]
                 betterTau = currentTau + (s2 - s0) / (2 * (2 * s1 - s2 - s0))
             }
-            ab.frequency = b1.sampleRate / betterTau
+            track.frequency = pitchBuffers.sampleRate / betterTau
         } else {
-            ab.frequency = -1f
+            track.frequency = -1f
         }
 
         val collector = (handler.owner as PitchTracker).collector
         val originFreqList = collector.originFreqList
-        val frequency = ab.frequency
+        val frequency = track.frequency
         val lastFrequency = collector.lastFrequency
         when {
             lastFrequency == 0f -> {

@@ -114,38 +114,38 @@ class TunerTopLayout @JvmOverloads constructor(context: Context, attrs: Attribut
         findViewTreeLifecycleOwner()!!.lifecycleScope.launch {
             mViewModel.tuningReadings.collect {
                 if (it != null) {
-                    val c = it.note.cents
+                    val cents = it.note.cents
                     // The bounds are inclusive and checked in order, so up to 10 cents counts as
                     // OK. Beyond that, the sign alone picks LOW or HIGH.
-                    val noteResultEnum = when (abs(c)) {
+                    val noteResultEnum = when (abs(cents)) {
                         in (0..10) -> {
                             NoteResultEnum.OK
                         }
                         in (10..25) -> {
-                            if (c < 0) NoteResultEnum.LOW else NoteResultEnum.HIGH
+                            if (cents < 0) NoteResultEnum.LOW else NoteResultEnum.HIGH
                         }
                         in (25..50) -> {
-                            if (c < 0) NoteResultEnum.LOW else NoteResultEnum.HIGH
+                            if (cents < 0) NoteResultEnum.LOW else NoteResultEnum.HIGH
                         }
                         else -> {
-                            if (c < 0) NoteResultEnum.LOW else NoteResultEnum.HIGH
+                            if (cents < 0) NoteResultEnum.LOW else NoteResultEnum.HIGH
                         }
                     }
 
                     binding.topBgView.run {
                         val maxCents = rangeSpan
-                        // 卡住c的边域，c最大就maxCents
-                        val c1 = if (c >= 0) {
-                            if (c > maxCents) maxCents else c
+                        // 卡住cents的边域，cents最大就maxCents
+                        val clampedCents = if (cents >= 0) {
+                            if (cents > maxCents) maxCents else cents
                         } else {
-                            if (c >= -maxCents) c else -maxCents
+                            if (cents >= -maxCents) cents else -maxCents
                         }
 
-                        val w = (c1 + maxCents) * cellWidth
-                        val z1 = (w / stepWidth).toInt()
+                        val offset = (clampedCents + maxCents) * cellWidth
+                        val x = (offset / stepWidth).toInt()
 
-                        // With no earlier point, z0 is 0, and the gap fill below is skipped.
-                        val z0 = if (points.isNotEmpty()) {
+                        // With no earlier point, lastX is 0, and the gap fill below is skipped.
+                        val lastX = if (points.isNotEmpty()) {
                             try {
                                 points.last().x
                             } catch (e : Exception){
@@ -156,32 +156,32 @@ class TunerTopLayout @JvmOverloads constructor(context: Context, attrs: Attribut
                             0
                         }
 
-                        val abs = abs(z1 - z0)
+                        val distance = abs(x - lastX)
 
                         // 判断偏差距离，实现两个点之间的连线效果
                         // 异常数值过滤
-                        if (z0 != 0 && abs in 30..300) {
-                            if (z1 > z0) {
-                                for (i in z0..z1 step 10) {
-                                    points.add(CentPoint(i, centY, c, noteResultEnum, 1))
+                        if (lastX != 0 && distance in 30..300) {
+                            if (x > lastX) {
+                                for (i in lastX..x step 10) {
+                                    points.add(CentPoint(i, centY, cents, noteResultEnum, 1))
                                 }
                             } else {
-                                for (i in z1..z0 step 10) {
-                                    points.add(CentPoint(i, centY, c, noteResultEnum, 1))
+                                for (i in x..lastX step 10) {
+                                    points.add(CentPoint(i, centY, cents, noteResultEnum, 1))
                                 }
                             }
 
                         }
 
-                        //确保c在正负最大边域值之间
-                        val c2 = if (c >= 0) {
-                            if (c > maxCents) maxCents else c
+                        //确保cents在正负最大边域值之间
+                        val boundedCents = if (cents >= 0) {
+                            if (cents > maxCents) maxCents else cents
                         } else {
-                            if (c >= -maxCents) c else -maxCents
+                            if (cents >= -maxCents) cents else -maxCents
                         }
 
-                        val a = ((c2 + maxCents) * cellWidth / stepWidth).toInt()
-                        points.add(CentPoint(a, centY, c, noteResultEnum))
+                        val pointX = ((boundedCents + maxCents) * cellWidth / stepWidth).toInt()
+                        points.add(CentPoint(pointX, centY, cents, noteResultEnum))
                     }
 
                     binding.llTarget.visibility = VISIBLE
