@@ -62,7 +62,7 @@ class Tab1Fragment : MyBaseVmFragment<FragmentTab1Binding, Tab1Vm>(), ResultColl
             // Shown only when the user is not VIP and ads are not enabled for this context.
             ivVip.isVisible = !UserStateUtil.isVip() && !AdConfig.isShowAd(requireContext())
             ivVip.setOnClickListener(ClickDelegate(Tab1OpenVipClickAction(this@Tab1Fragment), ivVip))
-            ivSet.setOnClickListener(ClickDelegate(Tab1ShowChannelDialogAction(this@Tab1Fragment), ivSet))
+            ivSet.setOnClickListener(ClickDelegate(Tab1ShowSettingsDialogAction(this@Tab1Fragment), ivSet))
         }
 
         // Collection runs only while the fragment is at least started.

@@ -31,6 +31,6 @@ class MineFunItemView @JvmOverloads constructor(
     /**
      * This returns the title TextView itself, so writing to it replaces the title.
      */
-    val versionView: TextView
+    val titleView: TextView
         get() = binding.tvTitle
 }

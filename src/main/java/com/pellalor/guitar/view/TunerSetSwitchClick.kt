@@ -5,7 +5,7 @@ import com.pellalor.guitar.databinding.ViewTunerSetItemBinding
 
 class TunerSetSwitchClick(
     private val binding: ViewTunerSetItemBinding,
-    private val switchAction: ((noiseSwitch: Boolean) -> Unit)?,
+    private val switchAction: ((isOn: Boolean) -> Unit)?,
 ) : (View) -> Unit {
     /**
      * The icon is toggled first, so the callback gets the new state. For example, unselected

@@ -40,7 +40,7 @@ class Tab1Vm(app: Application) : BaseVm(app) {
 
     sealed class Tab1Action {
         object Reset : Tab1Action()
-        data class ChangeNote(val simpleNote: Note?) : Tab1Action()
+        data class ChangeNote(val note: Note?) : Tab1Action()
         data class ChangeTunerMode(val tunerMode: TunerMode) : Tab1Action()
         data class LeftHandMode(val isLeft: Boolean) : Tab1Action()
     }
@@ -52,7 +52,7 @@ class Tab1Vm(app: Application) : BaseVm(app) {
         viewModelScope.launch {
             when (action) {
                 is Tab1Action.ChangeNote -> {
-                    val note = action.simpleNote
+                    val note = action.note
                     note?.let {
                         var current = it
                         if (tunerMode == TunerMode.AUTO_MODE) {

@@ -8,7 +8,7 @@ import com.pellalor.guitar.dialog.TunerSettingsDialogConfigurator
 import com.pellalor.guitar.dialog.TunerSettingsDialogHelper
 import com.rainy.dialog.DialogUtils
 
-class Tab1ShowChannelDialogAction(private val fragment: Tab1Fragment) : Function1<View, Unit> {
+class Tab1ShowSettingsDialogAction(private val fragment: Tab1Fragment) : Function1<View, Unit> {
     override fun invoke(view: View) {
         val context = fragment.requireContext()
         val helper = TunerSettingsDialogHelper(context)
