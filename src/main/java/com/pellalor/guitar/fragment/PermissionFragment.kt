@@ -30,8 +30,8 @@ class PermissionFragment : MyBaseFragment<FragmentPermissionBinding>() {
                 "为了实现吉他调音，需要访问您的录音权限，您如果拒绝开启，将无法使用上述功能",
                 "需要录音权限才能使用调音器功能",
                 action = PermissionOpenMainAction(this),
-                hintMsgAction = PermissionOpenMainAltAction(this),
-                hintMsgCancelAction = PermissionOpenMainAltAction2(this)
+                hintMsgAction = PermissionHintOpenMainAction(this),
+                hintMsgCancelAction = PermissionHintCancelOpenMainAction(this)
             )
         }, tvGetPermission))
     }

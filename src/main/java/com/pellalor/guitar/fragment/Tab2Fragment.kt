@@ -5,12 +5,12 @@ import android.view.View
 import com.pellalor.guitar.R
 import com.pellalor.guitar.base.MyBaseFragment
 import com.pellalor.guitar.databinding.FragmentTab2Binding
-import com.pellalor.guitar.view.Tab2MusicListAction5
-import com.pellalor.guitar.view.Tab2MusicListAction6
-import com.pellalor.guitar.view.Tab2MusicListAction7
-import com.pellalor.guitar.view.Tab2MusicListAction8
-import com.pellalor.guitar.view.Tab2MusicListAction9
-import com.pellalor.guitar.view.Tab2MusicListAction10
+import com.pellalor.guitar.view.Tab2FingerSongSelectOne
+import com.pellalor.guitar.view.Tab2FingerSongSelectTwo
+import com.pellalor.guitar.view.Tab2FingerSongSelectThree
+import com.pellalor.guitar.view.Tab2FingerSongSelectFour
+import com.pellalor.guitar.view.Tab2FingerSongSelectFive
+import com.pellalor.guitar.view.Tab2FingerSongSelectSix
 import com.pellalor.guitar.view.Tab2SongSelectOne
 import com.pellalor.guitar.view.Tab2SongSelectTwo
 import com.pellalor.guitar.view.Tab2SongSelectThree
@@ -69,39 +69,39 @@ class Tab2Fragment : MyBaseFragment<FragmentTab2Binding>() {
                 Tab2SongSelectSix(binding.newerMusicView)
             )
         }
-        // Fingerstyle section: same six-slot pattern, but with the Tab2MusicListAction5..10
-        // actions bound to fingerMusicView.
+        // Fingerstyle section: same six-slot pattern, with the Tab2FingerSongSelectOne..Six actions
+        // bound to fingerMusicView.
         binding.fingerMusicView.binding.apply {
             itemView1.setMusic(
                 R.drawable.ic_finger_cover1,
                 "你不要担心",
                 "李笛",
-                Tab2MusicListAction5(binding.fingerMusicView)
+                Tab2FingerSongSelectOne(binding.fingerMusicView)
             )
-            itemView2.setMusic(R.drawable.ic_finger_cover2, "送别", "朴树", Tab2MusicListAction6(binding.fingerMusicView))
+            itemView2.setMusic(R.drawable.ic_finger_cover2, "送别", "朴树", Tab2FingerSongSelectTwo(binding.fingerMusicView))
             itemView3.setMusic(
                 R.drawable.ic_finger_cover3,
                 "情非得已",
                 "庾澄庆",
-                Tab2MusicListAction7(binding.fingerMusicView)
+                Tab2FingerSongSelectThree(binding.fingerMusicView)
             )
             itemView4.setMusic(
                 R.drawable.ic_finger_cover4,
                 "同桌的你",
                 "老狼",
-                Tab2MusicListAction8(binding.fingerMusicView)
+                Tab2FingerSongSelectFour(binding.fingerMusicView)
             )
             itemView5.setMusic(
                 R.drawable.ic_finger_cover5,
                 "等到世界颠倒",
                 "王小帅",
-                Tab2MusicListAction9(binding.fingerMusicView)
+                Tab2FingerSongSelectFive(binding.fingerMusicView)
             )
             itemView6.setMusic(
                 R.drawable.ic_finger_cover6,
                 "兰花草",
                 "卓依婷",
-                Tab2MusicListAction10(binding.fingerMusicView)
+                Tab2FingerSongSelectSix(binding.fingerMusicView)
             )
         }
     }

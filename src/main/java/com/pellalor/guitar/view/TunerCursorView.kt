@@ -13,7 +13,7 @@ import com.pellalor.guitar.data.NoteResultEnum
  */
 class TunerCursorView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : View(context, attrs) {
 
-    private val textSize by lazy(TextSizeSupplierA)
+    private val textSize by lazy(CursorTextSizeSupplier)
 
     private val paint = Paint(Paint.ANTI_ALIAS_FLAG).apply { strokeWidth = 4f }
 

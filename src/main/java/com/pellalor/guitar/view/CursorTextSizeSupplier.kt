@@ -3,9 +3,9 @@ package com.pellalor.guitar.view
 import density.DensityUtil
 
 /**
- * Gives the same 14dp pixel value as TextSizeSupplierA.
+ * Recomputes 14dp in pixels on every call, so the result depends on the device's screen density.
  */
-object TextSizeSupplierB : () -> Float {
+object CursorTextSizeSupplier : () -> Float {
     override fun invoke(): Float {
         return DensityUtil.dp2px(14f).toFloat()
     }

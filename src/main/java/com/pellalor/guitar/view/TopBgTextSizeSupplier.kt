@@ -3,9 +3,9 @@ package com.pellalor.guitar.view
 import density.DensityUtil
 
 /**
- * Recomputes 14dp in pixels on every call, so the result depends on the device's screen density.
+ * Gives the same 14dp pixel value as CursorTextSizeSupplier.
  */
-object TextSizeSupplierA : () -> Float {
+object TopBgTextSizeSupplier : () -> Float {
     override fun invoke(): Float {
         return DensityUtil.dp2px(14f).toFloat()
     }

@@ -2,11 +2,11 @@ package com.pellalor.guitar.view
 
 import com.pellalor.guitar.R
 
-class Tab2MusicListAction9(private val view: Tab2MusicView) : Function0<Unit> {
+class Tab2FingerSongSelectFour(private val view: Tab2MusicView) : Function0<Unit> {
     override fun invoke() {
         view.openMusicDetailOrVip(
             arrayListOf(
-                R.raw.love_upset_the_world
-            ), "等到世界颠倒")
+                R.raw.in_your_eye_same_sky
+            ), "")
     }
 }

@@ -2,7 +2,7 @@ package com.pellalor.guitar.fragment
 
 import com.pellalor.guitar.activity.MainActivity
 
-class PermissionOpenMainAltAction(private val fragment: PermissionFragment) : Function0<Unit> {
+class PermissionHintOpenMainAction(private val fragment: PermissionFragment) : Function0<Unit> {
     /**
      * Opens the main screen, then finishes this activity so back skips it.
      */

@@ -2,7 +2,7 @@ package com.pellalor.guitar.view
 
 import com.pellalor.guitar.R
 
-class Tab2MusicListAction7(private val view: Tab2MusicView) : Function0<Unit> {
+class Tab2FingerSongSelectThree(private val view: Tab2MusicView) : Function0<Unit> {
     override fun invoke() {
         view.openMusicDetailOrVip(
             arrayListOf(
