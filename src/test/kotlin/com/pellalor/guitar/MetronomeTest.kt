@@ -102,10 +102,10 @@ class MetronomeTest {
         AdConfig.setVipForTest(true)
         controls.ivPlay.performClick()
         val thread = service.playThread!!
-        assertTrue(idleUntil { highlightOn(0) })
+        assertTrue(idleUntil(5) { highlightOn(0) })
         assertEquals(R.mipmap.ic_metronome_pause, shadowOf(controls.ivPlay.drawable).createdFromResId)
         assertEquals(4000L, controls.clockView.animation.duration)
-        assertTrue(idleUntil { highlightOn(1) })
+        assertTrue(idleUntil(5) { highlightOn(1) })
 
         controls.ivPlay.performClick()
         idle()
@@ -210,7 +210,7 @@ class MetronomeTest {
         touch(controls.ivAdd, MotionEvent.ACTION_UP)
         assertEquals("61" to 61, controls.tvBpm.text.toString() to service.metronomeBeat!!.bpm)
         controls.ivPlay.performClick()
-        assertTrue(idleUntil { highlightOn(0) })
+        assertTrue(idleUntil(5) { highlightOn(0) })
         controls.ivPlay.performClick()
         idle()
         assertFalse(service.isPlaying)
