@@ -35,7 +35,7 @@ class TunerRulesTest {
             heard.clear()
             dispatcher.collector.reset()
             val samples = FloatArray(4096 + 5 * 2048) { if (hz == 0.0) 0f else (0.5 * sin(2 * PI * hz * it / 44100) + 0.002 * noise.nextGaussian()).toFloat() }
-            for (frame in 0 until 6) dispatcher.processor!!.detector.processBuffer(AudioBuffer(samples.copyOfRange(frame * 2048, frame * 2048 + 4096)))
+            for (frame in 0 until 6) dispatcher.session!!.detector.processBuffer(AudioBuffer(samples.copyOfRange(frame * 2048, frame * 2048 + 4096)))
             idle()
             return heard.lastOrNull()
         }

@@ -300,7 +300,7 @@ class TunerTest {
         assertTrue(idleUntil(5) { pool.wasResourcePlayed(R.raw.sound_i) })
         assertEquals(1, pool.getResourcePlaybacks(R.raw.sound_i).size)
 
-        val session = main.tuner().tunerController!!.processor!!
+        val session = main.tuner().tunerController!!.session!!
         val (firstRecord, firstThread) = session.audioRecord!! to session.recordThread!!
         controller.pause().stop()
         firstThread.join(2000)

@@ -9,7 +9,7 @@ import kotlinx.coroutines.delay
  * @param delayMillis 重置延时
  * @param fragment 参数
  */
-suspend fun DelayedTunerReset(delayMillis: Long, fragment: Tab1Fragment) {
+suspend fun delayedTunerReset(delayMillis: Long, fragment: Tab1Fragment) {
     // 延迟重置
     delay(delayMillis)
     // Restarts collection after the delay only if a controller and collector exist; the note is

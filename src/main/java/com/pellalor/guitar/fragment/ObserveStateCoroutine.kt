@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
  *
  * @param fragment 参数
  */
-fun CoroutineScope.ObserveStateCoroutine(fragment: Tab1Fragment) {
+fun CoroutineScope.observeStateCoroutine(fragment: Tab1Fragment) {
     launch {
         fragment
             .viewModel

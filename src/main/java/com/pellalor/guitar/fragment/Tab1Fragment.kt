@@ -47,7 +47,7 @@ class Tab1Fragment : MyBaseVmFragment<FragmentTab1Binding, Tab1Vm>(), ResultColl
             // Cancelling before relaunching leaves only one pending reset. The 1500 ms delay
             // therefore counts from the latest accepted note, not the first.
             noteResetJob?.cancel()
-            noteResetJob = launch { DelayedTunerReset(1500L, this@Tab1Fragment) }
+            noteResetJob = launch { delayedTunerReset(1500L, this@Tab1Fragment) }
         }
     }
 
@@ -66,7 +66,7 @@ class Tab1Fragment : MyBaseVmFragment<FragmentTab1Binding, Tab1Vm>(), ResultColl
         }
 
         // Collection runs only while the fragment is at least started.
-        lifecycleScope.launchWhenStarted { ObserveStateCoroutine(this@Tab1Fragment) }
+        lifecycleScope.launchWhenStarted { observeStateCoroutine(this@Tab1Fragment) }
 
         // 左右手设置
         val handMode =
@@ -86,7 +86,7 @@ class Tab1Fragment : MyBaseVmFragment<FragmentTab1Binding, Tab1Vm>(), ResultColl
             SoundPlayer.soundPool?.stop(SoundPlayer.streamId)
             SoundPlayer.streamId = -1
         }
-        val recorder = tunerController?.processor
+        val recorder = tunerController?.session
         // Only a recorder still marked running is stopped. Its flag is cleared together with
         // stopping its audio input.
         if (recorder != null && recorder.running) {
@@ -103,7 +103,7 @@ class Tab1Fragment : MyBaseVmFragment<FragmentTab1Binding, Tab1Vm>(), ResultColl
 
     override fun onResume() {
         super.onResume()
-        val recorder = tunerController?.processor
+        val recorder = tunerController?.session
         // Counts as recording only if the flag is set and its thread is alive. A recorder flagged
         // running whose thread has died is started again.
         val isRecording = recorder != null && recorder.running && recorder.recordThread?.isAlive == true
@@ -121,7 +121,7 @@ class Tab1Fragment : MyBaseVmFragment<FragmentTab1Binding, Tab1Vm>(), ResultColl
             SoundPlayer.soundPool?.stop(SoundPlayer.streamId)
             SoundPlayer.streamId = -1
         }
-        val recorder = tunerController?.processor
+        val recorder = tunerController?.session
         if (recorder != null && recorder.running) {
             recorder.running = false
             recorder.dispatcher?.stop()

@@ -10,28 +10,28 @@ import com.pellalor.guitar.utils.AudioConfig
 import com.welsalia.base.arch.list.PitchDetectionHandler
 
 class AudioDispatcher(iCollectorResult: ResultCollector.ResultListener) {
-	val processor: RecordingSession?
+	val session: RecordingSession?
 	val collector: SmoothingCollector = SmoothingCollector(iCollectorResult)
 	
 	init {
 		val detector = PitchDetector(SAMPLE_RATE.toFloat(), BUFFER_SIZE, PitchDetectionHandler(this))
-		processor = RecordingSession(SAMPLE_RATE, BUFFER_SIZE, OVERLAP_SIZE, detector)
+		session = RecordingSession(SAMPLE_RATE, BUFFER_SIZE, OVERLAP_SIZE, detector)
 	}
 	
 	/** 启动录音 */
 	fun start() {
-		if (processor != null) {
+		if (session != null) {
 			// 已经启动了录音
-			if (processor.running) {
-				processor.running = false
-				processor.dispatcher?.stop()
+			if (session.running) {
+				session.running = false
+				session.dispatcher?.stop()
 			}
 			
-			val alreadyStarted = processor.running && processor.recordThread?.isAlive == true
+			val alreadyStarted = session.running && session.recordThread?.isAlive == true
 			if (!alreadyStarted) {
-				processor.running = false
+				session.running = false
 				val bufferSize = AudioRecord.getMinBufferSize(
-					processor.sampleRate,
+					session.sampleRate,
 					AudioFormat.CHANNEL_IN_MONO,
 					AudioFormat.ENCODING_PCM_16BIT
 				)
@@ -40,33 +40,33 @@ class AudioDispatcher(iCollectorResult: ResultCollector.ResultListener) {
 					// 16位采样，每个采样占2字节
 					val record = AudioRecord(
 						MediaRecorder.AudioSource.MIC,
-						processor.sampleRate,
+						session.sampleRate,
 						AudioFormat.CHANNEL_IN_MONO,
 						AudioFormat.ENCODING_PCM_16BIT,
-						processor.bufferSize * 2
+						session.bufferSize * 2
 					)
-					processor.audioRecord = record
+					session.audioRecord = record
 					val audioRecordCreated: Boolean = record.state == AudioRecord.STATE_INITIALIZED
 					if (audioRecordCreated) {
-						val format = PcmFormat(processor.sampleRate)
-						val input = AudioRecordInput(processor.audioRecord!!, format)
-						processor.dispatcher = FrameDispatcher(input, processor.bufferSize, processor.overlapSize)
+						val format = PcmFormat(session.sampleRate)
+						val input = AudioRecordInput(session.audioRecord!!, format)
+						session.dispatcher = FrameDispatcher(input, session.bufferSize, session.overlapSize)
 					}
 					if (audioRecordCreated) {
-						val dispatcher = processor.dispatcher
+						val dispatcher = session.dispatcher
 						if (dispatcher != null) {
-							dispatcher.listeners.add(processor.detector)
-							FrameDispatcher.LOG.fine("Added an audioprocessor to the list of processors: ${processor.detector}")
+							dispatcher.listeners.add(session.detector)
+							FrameDispatcher.LOG.fine("Added an audioprocessor to the list of processors: ${session.detector}")
 						}
 						/* Start recording */
-						processor.audioRecord?.startRecording()
+						session.audioRecord?.startRecording()
 						
 						/* signal the thread */
-						if (processor.audioRecord != null && processor.audioRecord?.recordingState == AudioRecord.RECORDSTATE_RECORDING) {
-							val thread = Thread(processor.dispatcher, "Audio Dispatcher")
+						if (session.audioRecord != null && session.audioRecord?.recordingState == AudioRecord.RECORDSTATE_RECORDING) {
+							val thread = Thread(session.dispatcher, "Audio Dispatcher")
 							thread.start()
-							processor.recordThread = thread
-							processor.running = true
+							session.recordThread = thread
+							session.running = true
 						}
 					}
 				}

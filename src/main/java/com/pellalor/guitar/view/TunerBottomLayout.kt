@@ -124,7 +124,7 @@ class TunerBottomLayout @JvmOverloads constructor(context: Context, attrs: Attri
         this.currentToneBtn = currentToneBtn
         if (currentToneBtn != null){
             // manualNote is left unchanged when the selection is cleared.
-            viewModel?.manualNote = getCurrentToneOct()
+            viewModel?.manualNote = getCurrentToneSemitone()
         }
     }
 
@@ -143,10 +143,10 @@ class TunerBottomLayout @JvmOverloads constructor(context: Context, attrs: Attri
 
     private fun initToneButtons() {
         // 左右手映射
-        val rightHandOctaveMap = TunerTypeData.GUITAR_STAND.value
-        val rightHandOctaveList = rightHandOctaveMap.keys.toList()
-        val leftHandOctaveMap = TunerTypeData.GUITAR_STAND_LEFT.value
-        val leftHandOctaveList = leftHandOctaveMap.keys.toList()
+        val rightHandSemitoneMap = TunerTypeData.GUITAR_STAND.value
+        val rightHandSemitoneList = rightHandSemitoneMap.keys.toList()
+        val leftHandSemitoneMap = TunerTypeData.GUITAR_STAND_LEFT.value
+        val leftHandSemitoneList = leftHandSemitoneMap.keys.toList()
 
         // 添加6个按钮
         toneBtnMap.clear()
@@ -155,20 +155,20 @@ class TunerBottomLayout @JvmOverloads constructor(context: Context, attrs: Attri
         // views.
         if (isLeftHand) {
             // 要左手反过来
-            toneBtnMap[leftHandOctaveList[0]] = binding.toneD
-            toneBtnMap[leftHandOctaveList[1]] = binding.toneA
-            toneBtnMap[leftHandOctaveList[2]] = binding.toneE1
-            toneBtnMap[leftHandOctaveList[3]] = binding.toneG
-            toneBtnMap[leftHandOctaveList[4]] = binding.toneB
-            toneBtnMap[leftHandOctaveList[5]] = binding.toneE
+            toneBtnMap[leftHandSemitoneList[0]] = binding.toneD
+            toneBtnMap[leftHandSemitoneList[1]] = binding.toneA
+            toneBtnMap[leftHandSemitoneList[2]] = binding.toneE1
+            toneBtnMap[leftHandSemitoneList[3]] = binding.toneG
+            toneBtnMap[leftHandSemitoneList[4]] = binding.toneB
+            toneBtnMap[leftHandSemitoneList[5]] = binding.toneE
         } else {
             // 右手
-            toneBtnMap[rightHandOctaveList[0]] = binding.toneD
-            toneBtnMap[rightHandOctaveList[1]] = binding.toneA
-            toneBtnMap[rightHandOctaveList[2]] = binding.toneE1
-            toneBtnMap[rightHandOctaveList[3]] = binding.toneG
-            toneBtnMap[rightHandOctaveList[4]] = binding.toneB
-            toneBtnMap[rightHandOctaveList[5]] = binding.toneE
+            toneBtnMap[rightHandSemitoneList[0]] = binding.toneD
+            toneBtnMap[rightHandSemitoneList[1]] = binding.toneA
+            toneBtnMap[rightHandSemitoneList[2]] = binding.toneE1
+            toneBtnMap[rightHandSemitoneList[3]] = binding.toneG
+            toneBtnMap[rightHandSemitoneList[4]] = binding.toneB
+            toneBtnMap[rightHandSemitoneList[5]] = binding.toneE
         }
 
         toneBtnMap.values.forEachIndexed { index, btn ->
@@ -219,7 +219,7 @@ class TunerBottomLayout @JvmOverloads constructor(context: Context, attrs: Attri
         }
     }
 
-    private fun getCurrentToneOct() : Int {
+    private fun getCurrentToneSemitone() : Int {
         if (toneBtnMap.isNotEmpty()){
             toneBtnMap.forEach {
                 if (currentToneBtn == it.value){
