@@ -9,9 +9,9 @@ import audio.PcmFormat
 import com.pellalor.guitar.utils.AudioConfig
 import com.welsalia.base.arch.list.PitchDetectionHandler
 
-class AudioDispatcher(iCollectorResult: ResultCollector.ResultListener) {
+class AudioDispatcher(resultListener: ResultCollector.ResultListener) {
 	val session: RecordingSession?
-	val collector: SmoothingCollector = SmoothingCollector(iCollectorResult)
+	val collector: SmoothingCollector = SmoothingCollector(resultListener)
 	
 	init {
 		val detector = PitchDetector(SAMPLE_RATE.toFloat(), BUFFER_SIZE, PitchDetectionHandler(this))

@@ -10,7 +10,7 @@ class NoteResultPoster(
     private val originHz: Float
 ) : Runnable {
     override fun run() {
-        val listener = collector.iCollectorResult
+        val listener = collector.resultListener
         val value = originHz.toDouble()
         val roundedHz = if (!value.isInfinite() && !value.isNaN()) {
             BigDecimal(value).setScale(2, BigDecimal.ROUND_HALF_UP).toFloat()

@@ -4,7 +4,7 @@ import android.os.Handler
 import android.os.Looper
 import java.util.concurrent.CopyOnWriteArrayList
 
-open class ResultCollector(val iCollectorResult: ResultListener) {
+open class ResultCollector(val resultListener: ResultListener) {
     var lastFrequency = 0f
     var stableCount = 0
         set(value) {

@@ -2,7 +2,7 @@ package com.pellalor.guitar.tuner
 
 import filter.DoubleSmoother
 
-class SmoothingCollector(iCollectorResult: ResultCollector.ResultListener) : ResultCollector(iCollectorResult) {
+class SmoothingCollector(resultListener: ResultCollector.ResultListener) : ResultCollector(resultListener) {
     fun smoothLast(window: Int): Double {
         return try {
             val last = originFreqList.takeLast(window).map { it.toDouble() }.toDoubleArray()

@@ -18,7 +18,7 @@ class MainTabAdapter(
     mContext: Context,
     manager: FragmentManager,
     mTabHost: StableFragmentTabHost,
-    val tabMode:Int
+    val selectedColor: Int
 ) : FragmentTabAdapter(mTabHost, manager, mContext) {
     /**
      * Each call builds a new array from the chosen list, so a change in VIP state shows up the

@@ -115,12 +115,12 @@ class MetronomeLightView @JvmOverloads constructor(
 
     // 摆放节拍
     fun positionBeats() {
-        val gapWidth = binding.flRoot.width / binding.flRoot.childCount
+        val slotWidth = binding.flRoot.width / binding.flRoot.childCount
         for (i in 0 until binding.flRoot.childCount) {
             val child = binding.flRoot.getChildAt(i) as ImageView
             // Centres each light in an equal slot. With a 1000px width and 4 lights the slot is
             // 250, so a 132px light sits at i*250 + 59.
-            child.x = i * gapWidth + (gapWidth - beatWidth) / 2f
+            child.x = i * slotWidth + (slotWidth - beatWidth) / 2f
         }
 
     }
@@ -136,11 +136,11 @@ class MetronomeLightView @JvmOverloads constructor(
 
                     if (binding.flRoot.childCount > 0) {
                         // 当前的灯要移动到指定的位置
-                        val nowLight = binding.flRoot.getChildAt(index)
+                        val targetLight = binding.flRoot.getChildAt(index)
                         val x = binding.ivLightNow.x + binding.ivLightNow.width / 2
                         val y = binding.ivLightNow.y + binding.ivLightNow.height / 2
-                        val targetX = nowLight.x + nowLight.width / 2
-                        val targetY = nowLight.y + nowLight.height / 2
+                        val targetX = targetLight.x + targetLight.width / 2
+                        val targetY = targetLight.y + targetLight.height / 2
 
                         // 移动binding.ivLightNow
                         val deltaX = targetX - x + binding.flRoot.x

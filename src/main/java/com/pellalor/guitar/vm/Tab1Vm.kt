@@ -58,18 +58,18 @@ class Tab1Vm(app: Application) : BaseVm(app) {
                         if (tunerMode == TunerMode.AUTO_MODE) {
                             // 自动模式：音不在标准弦上时，换算到最接近的标准弦音
                             if (!TunerTypeData.GUITAR_STAND.value.keys.contains(it.semitone)) {
-                                var min = 0
+                                var minDistance = 0
                                 var minKey = 0
                                 // Keys are visited in ascending order, and only a strictly smaller
                                 // distance replaces the best, so ties keep the lower key.
                                 TunerTypeData.GUITAR_STAND.value.toSortedMap().keys.forEach { key ->
                                     if (minKey == 0) {
-                                        min = abs((key * 100) - it.centOffset)
+                                        minDistance = abs((key * 100) - it.centOffset)
                                         minKey = key
                                     } else {
                                         abs((key * 100) - it.centOffset).apply {
-                                            if (this < min) {
-                                                min = this
+                                            if (this < minDistance) {
+                                                minDistance = this
                                                 minKey = key
                                             }
                                         }
